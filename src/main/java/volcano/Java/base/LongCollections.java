@@ -1,0 +1,15 @@
+package volcano.Java.base;
+
+import java.util.Collection;
+
+public final class LongCollections{
+    /**
+     * Any exception from clear, such as for a null or unmodifiable collection, is swallowed.
+     */
+    public static void clearAll(Collection<Long> Source){
+        try{
+            Source.clear();
+        }catch(Exception e){
+        }
+    }
+}

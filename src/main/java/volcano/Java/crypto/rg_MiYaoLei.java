@@ -1,0 +1,4 @@
+package volcano.Java.crypto;
+
+public class rg_MiYaoLei {
+}
