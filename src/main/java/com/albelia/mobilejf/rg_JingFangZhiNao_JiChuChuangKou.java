@@ -43,7 +43,7 @@ public class rg_JingFangZhiNao_JiChuChuangKou extends rg_ChuangKouJiChuLei
     protected volcano.android.base.rg_text_box emptyHistoryText;
     protected volcano.android.base.rg_XianXingBuJuQi chatPanel;
     protected volcano.android.base.rg_XianXingBuJuQi replyPanel;
-    protected volcano.android.control.llk.rg_LiuLanKuang1 browser;
+    protected volcano.android.control.browser.rg_LiuLanKuang1 browser;
     protected volcano.android.base.rg_ZhengBuJuQi1 localFileFrame;
     protected volcano.android.base.rg_ZongXiangGunDongRongQi scrollPanel;
     protected volcano.android.base.rg_ZongXiangGunDongRongQi scrollPanelB;
@@ -138,7 +138,7 @@ public class rg_JingFangZhiNao_JiChuChuangKou extends rg_ChuangKouJiChuLei
                     return rg_JingFangZhiNao_JiChuChuangKou.this.onPanelClicked((rg_XianXingBuJuQi)lpvoid, ID);
                 }
             }, 0);
-        browser = new volcano.android.control.llk.rg_LiuLanKuang1(this, (android.webkit.WebView)findViewById(R.id.rg_liulankuang2));
+        browser = new volcano.android.control.browser.rg_LiuLanKuang1(this, (android.webkit.WebView)findViewById(R.id.rg_liulankuang2));
         browser.onInitControlContent(this, null);
         rg_LiuLanQiSheZhiLei.rg_QiYongJS1(browser.rg_SheZhi4(), true);
         browser.rl_LiuLanKuang1_JSFanHuiShuJu(new rg_LiuLanKuang1.re_JSFanHuiShuJu() {
@@ -512,7 +512,7 @@ public class rg_JingFangZhiNao_JiChuChuangKou extends rg_ChuangKouJiChuLei
     protected String[] chatTitles;
     protected String currentChatFileName = "";
     protected boolean needOpenNewChat = false;
-    protected int onJsResult(volcano.android.control.llk.rg_LiuLanKuang1 sender, int ID, String jsonStr)
+    protected int onJsResult(volcano.android.control.browser.rg_LiuLanKuang1 sender, int ID, String jsonStr)
     {
         if (sender == this.browser)
         {

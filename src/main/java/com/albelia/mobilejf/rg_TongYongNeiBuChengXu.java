@@ -4,8 +4,8 @@ import android.util.Base64;
 
 import java.security.PublicKey;
 
-import volcano.Java.shjcz.zl.rg_GongYaoLei;
-import volcano.Java.shjcz.zl.rg_JiaJieMiLei;
+import volcano.Java.crypto.rg_GongYaoLei;
+import volcano.Java.crypto.rg_JiaJieMiLei;
 
 // rsa加密
 public class rg_TongYongNeiBuChengXu {

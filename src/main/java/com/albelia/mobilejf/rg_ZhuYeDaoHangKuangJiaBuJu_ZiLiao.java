@@ -861,7 +861,7 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ZiLiao
 		{
 			// Pages are added in tab order, so pager page i matches tab i.
 			rg_BaiKeZiLiao_XinXiLieBiaoZuJian buJuZuJian = new rg_BaiKeZiLiao_XinXiLieBiaoZuJian();
-			View view1 = buJuZuJian.rg_ChuangJianBuJu(this.rg_QuAnZhuoChuangKou1(), false, null, null);
+			rg_XianXingBuJuQi view1 = buJuZuJian.rg_ChuangJianBuJu(this.rg_QuAnZhuoChuangKou1(), false, null, null);
 			this.rg_ShiTuRongQi_BaiKe.rg_TianJiaXinYeMian(view1);
 			
 			//列表框配置

@@ -1,5 +1,7 @@
 package volcano.android.dchrq;
 
+import android.view.animation.Animation;
+
 import razerdp.util.animation.AnimationHelper;
 
 import volcano.android.base.rg_ChaZhiQiDongHua;
@@ -13,5 +15,13 @@ public class rg_DanChuangChaZhiQiDongHuaGouZaoLei {
 
     public static rg_ChaZhiQiDongHua rg_DaoGuanBiDongHua(AnimationHelper.AnimationBuilder builder, rg_DanChuangChaZhiQiDongHuaJianTingQi animationListener) {
         return new rg_ChaZhiQiDongHua(builder.toDismiss(animationListener == null ? null : animationListener.listener));
+    }
+
+    /**
+     * The builder itself holds no animation and returns null; rg_ChaZhiQiDongHua returns the one
+     * it was made with.
+     */
+    public Animation rg_QuAnZhuoChaZhiQiDongHua() {
+        return null;
     }
 }

@@ -1,0 +1,47 @@
+package volcano.android.base;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/**
+ * ListView that can be switched to measure itself at the full height of all its rows instead of
+ * the height its parent offers (for a list inside a scrolling container).
+ */
+public class rg_AnZhuoZiDingYiLieBiao extends ListView
+{
+    private boolean isMeasure = false;
+
+    public rg_AnZhuoZiDingYiLieBiao(Context context)
+    {
+        super(context);
+    }
+
+    public rg_AnZhuoZiDingYiLieBiao(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+
+    public rg_AnZhuoZiDingYiLieBiao(Context context, AttributeSet attrs, int defStyle)
+    {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (isMeasure) {
+            // Integer.MAX_VALUE>>2 is the largest size a MeasureSpec can hold; AT_MOST with it
+            // lets the view report its whole content height.
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+        }
+        else {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+
+    /** The new mode applies from the next layout pass, which this requests. */
+    public void setMeasure(boolean isMeasure) {
+        this.isMeasure = isMeasure;
+        requestLayout();
+    }
+}
