@@ -107,6 +107,20 @@ final class Backend {
         String type = (String) q.get("type");
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("type", type);
+        try {
+            answer(type, q, r);
+        } catch (RuntimeException e) {
+            // Still one reply per request; the app reads a state it does not know as a failure.
+            Server.log(type + " failed: " + e);
+            r.clear();
+            r.put("type", type);
+            r.put("state", "0");
+        }
+        Server.log(type + " from '" + s(q, "account") + "' -> state " + (r.containsKey("state") ? r.get("state") : "-"));
+        return Json.write(r);
+    }
+
+    private void answer(String type, Map<String, Object> q, Map<String, Object> r) {
         switch (type) {
             case "app_version": version(r); break;
             case "app_code_register": r.put("state", sendSms("register", s(q, "account"), r)); break;
@@ -142,8 +156,6 @@ final class Backend {
             case "app_shop_trading_order_query_3": r.put("state", receiveOrder(q)); break;
             default: r.put("state", "0"); // unknown type: the app reads nothing of it
         }
-        Server.log(type + " from '" + s(q, "account") + "' -> state " + (r.containsKey("state") ? r.get("state") : "-"));
-        return Json.write(r);
     }
 
     // ---------------------------------------------------------------- accounts
@@ -477,14 +489,11 @@ final class Backend {
         it.put("view_count", String.valueOf(Long.parseLong(s(it, "view_count")) + 1));
     }
 
-    /** The video and episode of a download_id, or null. */
-    private Map<String, Object>[] episode(String id) {
+    /** [video, episode] of a download_id, or null. */
+    private List<Map<String, Object>> episode(String id) {
         for (Map<String, Object> v : maps(data, "videos")) {
             Map<String, Object> e = find(maps(v, "episodes"), "download_id", id);
-            if (e != null) {
-                @SuppressWarnings("unchecked") Map<String, Object>[] ve = new Map[]{v, e};
-                return ve;
-            }
+            if (e != null) return List.of(v, e);
         }
         return null;
     }
@@ -492,14 +501,14 @@ final class Backend {
     /** The player page while the account has video time; else empty, and the app sends the user to the account centre. */
     private void videoPlay(Map<String, Object> q, Map<String, Object> r) {
         Map<String, Object> a = auth(q);
-        Map<String, Object>[] ve = episode(s(q, "videoID"));
+        List<Map<String, Object>> ve = episode(s(q, "videoID"));
         LocalDateTime until = a == null ? null : videoUntil(a);
         if (ve == null || until == null || !until.isAfter(LocalDateTime.now())) {
             r.put("data", "");
             r.put("time", "");
             return;
         }
-        r.put("data", playerPage(s(ve[0], "name") + " " + s(ve[1], "name"), Integer.parseInt(s(ve[1], "minutes")) * 60));
+        r.put("data", playerPage(s(ve.get(0), "name") + " " + s(ve.get(1), "name"), Integer.parseInt(s(ve.get(1), "minutes")) * 60));
         r.put("time", until.format(TIME));
     }
 

@@ -117,6 +117,7 @@ public final class Server {
             try {
                 Socket c = tcp.accept();
                 clients.add(c);
+                if (stopped) close(c);
                 daemon(() -> serve(c), "mobilejf-server-conn").start();
             } catch (IOException e) {
                 if (!stopped) log("accept failed: " + e);

@@ -135,7 +135,7 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
     public void rg_TongZhi_BeiChuangJian2(Intent intent, Object[] intent_lx, int startupMode)
     {
         super.rg_TongZhi_BeiChuangJian2(intent, intent_lx, startupMode);
-        rg_QuanJuBianLiang.rg_IPDeZhi5 = "203.0.113.10";
+        rg_QuanJuBianLiang.rg_IPDeZhi5 = System.getProperty("mobilejf.server", "203.0.113.10");
         CustomActivityOnCrash.install(rg_YingYongChengXu.sGetApp());
         AndComActivity.rg_ZhuangTaiLanYanSe(this, Color.rgb(0, 194, 80));
         screenMetrics = rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getDisplayMetrics();

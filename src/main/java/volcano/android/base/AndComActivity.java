@@ -33,6 +33,9 @@ public class AndComActivity extends Activity {
 	private static final Map<Integer, Object[]> sParams = new ConcurrentHashMap<Integer, Object[]>();
 	private static final AtomicInteger sNextParamsId = new AtomicInteger(1);
 
+	/** Set once the creation notice has gone out; the later notices need it. */
+	private boolean m_created = false;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -43,24 +46,29 @@ public class AndComActivity extends Activity {
 		}
 		Intent intent = getIntent();
 		Object[] params = sParams.remove(intent.getIntExtra(EXTRA_PARAMS, 0));
+		m_created = true;
 		onNotifyCreated(intent, params == null ? new Object[0] : params, intent.getIntExtra(EXTRA_REQUEST, 0));
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		onNotifyActivated();
+		if (m_created) {
+			onNotifyActivated();
+		}
 	}
 
 	@Override
 	protected void onDestroy() {
-		onNotifyDestroying();
+		if (m_created) {
+			onNotifyDestroying();
+		}
 		super.onDestroy();
 	}
 
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		if (onNotifyKey(event.getAction(), event.getKeyCode(), event)) {
+		if (m_created && onNotifyKey(event.getAction(), event.getKeyCode(), event)) {
 			return true;
 		}
 		return super.dispatchKeyEvent(event);

@@ -1,6 +1,8 @@
 package volcano.android.base;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -653,28 +655,51 @@ public class AndroidView {
 		});
 	}
 
-	/**
-	 * 顶边: moves the view, keeping its size, so its top edge sits at the given pixel position in
-	 * the parent. The next layout pass of the parent places it anew.
-	 */
-	public void rg_DingBian(final int rg_WeiZhi) {
+	/** 置需求尺寸DP: negative values keep their -1/-2 meaning. */
+	public void rg_ZhiXuQiuCheCunDP(int rg_KuanDu, int rg_GaoDu) {
+		rg_ZhiXuQiuCheCun(rg_KuanDu < 0 ? rg_KuanDu : (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(rg_KuanDu),
+				rg_GaoDu < 0 ? rg_GaoDu : (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(rg_GaoDu));
+	}
+
+	/** 左边: the distance to the left neighbour or edge of the parent, as the left margin. */
+	public void rg_ZuoBian1(int rg_JuLi) {
+		rg_ZhiWaiBianJu1(rg_JuLi, -1, -1, -1);
+	}
+
+	/** 顶边: the distance from the top, as the top margin (the view moves, its size stays). */
+	public void rg_DingBian(int rg_JuLi) {
+		rg_ZhiWaiBianJu1(-1, rg_JuLi, -1, -1);
+	}
+
+	/** 右边: the right margin. */
+	public void rg_YouBian1(int rg_JuLi) {
+		rg_ZhiWaiBianJu1(-1, -1, rg_JuLi, -1);
+	}
+
+	/** 底边: the bottom margin. */
+	public void rg_DeBian(int rg_JuLi) {
+		rg_ZhiWaiBianJu1(-1, -1, -1, rg_JuLi);
+	}
+
+	/** 硬件加速: draws the view through a hardware layer, or in software when off. */
+	public void rg_YingJianJiaSu1(final boolean rg_KaiQi) {
 		runOnUi(new Runnable() {
 			@Override
 			public void run() {
-				View v = GetView();
-				v.offsetTopAndBottom(rg_WeiZhi - v.getTop());
+				GetView().setLayerType(rg_KaiQi ? View.LAYER_TYPE_HARDWARE : View.LAYER_TYPE_SOFTWARE, null);
 			}
 		});
 	}
 
-	/** 底边: like rg_DingBian, for the bottom edge. */
-	public void rg_DeBian(final int rg_WeiZhi) {
-		runOnUi(new Runnable() {
-			@Override
-			public void run() {
-				View v = GetView();
-				v.offsetTopAndBottom(rg_WeiZhi - v.getBottom());
+	/** 取所处安卓窗口: the Activity that shows the view, or null when it has none. */
+	public Activity rg_QuSuoChuAnZhuoChuangKou() {
+		Context context = m_view == null ? null : m_view.getContext();
+		while (context instanceof ContextWrapper) {
+			if (context instanceof Activity) {
+				return (Activity) context;
 			}
-		});
+			context = ((ContextWrapper) context).getBaseContext();
+		}
+		return null;
 	}
 }
