@@ -3,8 +3,9 @@
  * natives that com.midebex.hpsocket.Client.TcpPackClient, TcpClient and HPClientBaseApi reach:
  * create/destroy, start (sync or async connect), send (with the PACK header for a pack client),
  * stop, state, connected, connection id, max pack size and header flag. A receive thread per
- * connection, attached to the JVM, calls the Java object's OnPrepareConnect, OnConnect,
- * OnReceive (one whole packet each time for a pack client), OnSend and OnClose as HP-Socket does.
+ * connection, attached to the JVM as a daemon so it never holds the JVM open, calls the Java
+ * object's OnPrepareConnect, OnConnect, OnReceive (one whole packet each time for a pack
+ * client), OnSend and OnClose as HP-Socket does.
  *
  * PACK header: 4 bytes little-endian, body length in the low 22 bits, header flag in the high 10.
  */
@@ -270,7 +271,7 @@ static void *worker(void *arg)
     int op = SO_CONNECT, err = 0, fd, destroy;
     unsigned char *buf = NULL;
 
-    if ((*c->vm)->AttachCurrentThread(c->vm, (void **) &env, NULL) != JNI_OK) {
+    if ((*c->vm)->AttachCurrentThreadAsDaemon(c->vm, (void **) &env, NULL) != JNI_OK) {
         connect_result(c, 0);
         pthread_mutex_lock(&c->lock);
         c->state = SS_STOPPED;

@@ -3,7 +3,6 @@ package volcano.AnZhuoX.control;
 import android.view.ViewGroup;
 import android.voldp.support.recyclerview.RecyclerAdapter;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -17,7 +16,7 @@ import volcano.android.control.gjlbk.rg_KuoPeiQiFanHuiDuiXiangLei;
  * hooks. The create hook returns the item's root control and may hand back a layout object, which
  * stays with the item view and is what rg_GaoJiBiaoXiangShiTuLeiX.rg_YongHuShuJu gives on bind.
  */
-public class rg_GaoJiLieBiaoKuoPeiQiX extends RecyclerView.Adapter<RecyclerAdapter.RecyclerViewViewHolder> {
+public class rg_GaoJiLieBiaoKuoPeiQiX extends RecyclerAdapter {
 
     /**
      * The list this adapter serves, set by rg_GaoJiLieBiaoKuangX.rg_KuoPeiQi12.

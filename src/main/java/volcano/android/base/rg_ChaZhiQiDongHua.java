@@ -15,6 +15,7 @@ public class rg_ChaZhiQiDongHua extends rg_DanChuangChaZhiQiDongHuaGouZaoLei {
 	}
 
 	/** 取安卓插值器动画 */
+	@Override
 	public Animation rg_QuAnZhuoChaZhiQiDongHua() {
 		return m_animation;
 	}

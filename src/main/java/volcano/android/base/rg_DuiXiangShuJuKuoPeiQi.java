@@ -42,20 +42,25 @@ public class rg_DuiXiangShuJuKuoPeiQi extends rg_KuoPeiQiJiChuLei
 	{
 		rg_DuiXiangShuJuKuoPeiXinXi info = new rg_DuiXiangShuJuKuoPeiXinXi();
 		info.rg_XiangMuSuoYinWeiZhi2 = rg_XiangMuSuoYinWeiZhi;
-		info.rg_XiangMuShuJuDuiXiang = rg_QuXiangMu(rg_XiangMuSuoYinWeiZhi);
+		// The row shown, which may differ from the live items until the next notice.
+		info.rg_XiangMuShuJuDuiXiang = getItem(rg_XiangMuSuoYinWeiZhi);
 		rg_QuDuiXiangXiangMuShiTu(info);
 		return info.rg_SuoFanHuiZuJian;
 	}
 
 	public int rg_QuXiangMuShu()
 	{
-		return m_aryItems.size();
+		synchronized (m_aryItems) {
+			return m_aryItems.size();
+		}
 	}
 
 	/** Throws IndexOutOfBoundsException outside 0..count-1. */
 	public Object rg_QuXiangMu(int position)
 	{
-		return m_aryItems.get(position).m_objItemData;
+		synchronized (m_aryItems) {
+			return m_aryItems.get(position).m_objItemData;
+		}
 	}
 
 	/**
@@ -68,11 +73,13 @@ public class rg_DuiXiangShuJuKuoPeiQi extends rg_KuoPeiQiJiChuLei
 		ItemData oData = new ItemData();
 		oData.m_idItem = rg_FenPeiID();
 		oData.m_objItemData = obj;
-		if (position < 0 || position > m_aryItems.size()) {
-			position = m_aryItems.size();
-			m_aryItems.add(oData);
-		} else {
-			m_aryItems.add(position, oData);
+		synchronized (m_aryItems) {
+			if (position < 0 || position > m_aryItems.size()) {
+				position = m_aryItems.size();
+				m_aryItems.add(oData);
+			} else {
+				m_aryItems.add(position, oData);
+			}
 		}
 		if (bQueRenBeiGaiBian)
 			rg_ChuLiNeiRongBeiGaiBian();
@@ -82,10 +89,12 @@ public class rg_DuiXiangShuJuKuoPeiQi extends rg_KuoPeiQiJiChuLei
 	/** 删除项目: removes up to count items from position on; out-of-range parts are ignored. */
 	public void rg_ShanChuXiangMu1(int position, int count, boolean bQueRenBeiGaiBian)
 	{
-		int end = Math.min(m_aryItems.size(), position + Math.max(0, count));
-		if (position < 0 || position >= end)
-			return;
-		m_aryItems.subList(position, end).clear();
+		synchronized (m_aryItems) {
+			int end = Math.min(m_aryItems.size(), position + Math.max(0, count));
+			if (position < 0 || position >= end)
+				return;
+			m_aryItems.subList(position, end).clear();
+		}
 		if (bQueRenBeiGaiBian)
 			rg_ChuLiNeiRongBeiGaiBian();
 	}
@@ -93,7 +102,9 @@ public class rg_DuiXiangShuJuKuoPeiQi extends rg_KuoPeiQiJiChuLei
 	/** 删除所有项目; the ID counter is not reset. */
 	public void rg_ShanChuSuoYouXiangMu1(boolean bQueRenBeiGaiBian)
 	{
-		m_aryItems.clear();
+		synchronized (m_aryItems) {
+			m_aryItems.clear();
+		}
 		if (bQueRenBeiGaiBian)
 			rg_ChuLiNeiRongBeiGaiBian();
 	}

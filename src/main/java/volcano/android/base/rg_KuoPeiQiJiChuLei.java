@@ -7,8 +7,10 @@ import android.widget.BaseAdapter;
 import java.util.ArrayList;
 
 /**
- * 适配器基础类: list adapter that keeps its items in m_aryItems, each given an ID at insertion;
- * the row views come from rg_QuXiangMuShiTu, which subclasses override.
+ * 适配器基础类: list adapter whose items, each given an ID at insertion, are kept in m_aryItems;
+ * the row views come from rg_QuXiangMuShiTu, which subclasses override. Items may be changed on
+ * any thread (lock m_aryItems); the list sees them only from rg_TongZhiNeiRongBeiGaiBian on,
+ * which publishes a copy on the UI thread, so it never meets a count it was not told of.
  */
 public class rg_KuoPeiQiJiChuLei extends BaseAdapter
 {
@@ -18,24 +20,26 @@ public class rg_KuoPeiQiJiChuLei extends BaseAdapter
 		public Object m_objItemData;
 	}
 
-	protected ArrayList<ItemData> m_aryItems = new ArrayList<ItemData>();
+	protected final ArrayList<ItemData> m_aryItems = new ArrayList<ItemData>();
+	/** What the list shows; replaced on the UI thread only. */
+	private ArrayList<ItemData> m_aryShown = new ArrayList<ItemData>();
 
 	@Override
 	public int getCount()
 	{
-		return m_aryItems.size();
+		return m_aryShown.size();
 	}
 
 	@Override
 	public Object getItem(int position)
 	{
-		return m_aryItems.get(position).m_objItemData;
+		return m_aryShown.get(position).m_objItemData;
 	}
 
 	@Override
 	public long getItemId(int position)
 	{
-		return m_aryItems.get(position).m_idItem;
+		return m_aryShown.get(position).m_idItem;
 	}
 
 	/**
@@ -69,7 +73,7 @@ public class rg_KuoPeiQiJiChuLei extends BaseAdapter
 	 * Starts at 0 and is pre-incremented, so the first ID handed out is 1.
 	 */
 	protected long rg_DangQianKeYongIDZhi;
-	protected long rg_FenPeiID()
+	protected synchronized long rg_FenPeiID()
 	{
 		return ++rg_DangQianKeYongIDZhi;
 	}
@@ -126,26 +130,32 @@ public class rg_KuoPeiQiJiChuLei extends BaseAdapter
 	}
 
 	/**
-	 * notifyDataSetChanged on the UI thread; calls from other threads are forwarded there and any
-	 * exception it throws is dropped.
+	 * Shows the items as they are now: on the UI thread the list gets a copy of them and
+	 * notifyDataSetChanged; calls from other threads are forwarded there. Any exception the list
+	 * throws is dropped.
 	 */
 	public void rg_TongZhiNeiRongBeiGaiBian()
 	{
 		if (rg_YingYongChengXu.sIsUiThread()) {
-			try {
-				notifyDataSetChanged();
-			} catch (Exception e) {
-			}
+			Publish();
 		} else {
 			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					try {
-						rg_KuoPeiQiJiChuLei.this.notifyDataSetChanged();
-					} catch (Exception e) {
-					}
+					Publish();
 				}
 			});
+		}
+	}
+
+	private void Publish()
+	{
+		synchronized (m_aryItems) {
+			m_aryShown = new ArrayList<ItemData>(m_aryItems);
+		}
+		try {
+			notifyDataSetChanged();
+		} catch (Exception e) {
 		}
 	}
 }

@@ -1,0 +1,302 @@
+package com.albelia.mobilejf;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The host's activity manager for runs and tests: starts the replacement server, launches the
+ * manifest's launcher activity, then builds each activity the app starts, drives the lifecycles,
+ * finishes, and delivers results. Steps act on the topmost window (dialogs and popups included).
+ * Runs inside a Robolectric test (AppTestRunner) on the main thread.
+ */
+public final class AppHost {
+    /** One activity on the stack: its controller, who started it and with which request code. */
+    private static final class Entry {
+        ActivityController<? extends Activity> controller;
+        Activity activity;
+        Activity caller;
+        int requestCode;
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Entry> stack = new ArrayList<>();
+    private int toastsPrinted;
+
+    private AppHost() {
+    }
+
+    /** Starts the server (once per JVM), sets mobilejf.server, launches the launcher activity. */
+    public static AppHost start() {
+        if (System.getProperty("mobilejf.server") == null) {
+            startServer();
+            System.setProperty("mobilejf.server", "127.0.0.1");
+        }
+        AppHost host = new AppHost();
+        host.toastsPrinted = shadowOf(host.app).getShownToasts().size();
+        Intent launch = host.app.getPackageManager().getLaunchIntentForPackage(host.app.getPackageName());
+        if (launch == null) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+        host.launch(launch, -1);
+        host.settle();
+        return host;
+    }
+
+    /** The replacement server from stubs/server on 127.0.0.1:20066, by reflection: it may be absent. */
+    private static void startServer() {
+        try {
+            Class<?> server = Class.forName("mobilejf.server.Server");
+            Path data = Paths.get("stubs/server/data/server-data.json");
+            server.getMethod("start", int.class, int.class, Path.class).invoke(null, 20066, 0, data);
+        } catch (ClassNotFoundException e) {
+            System.out.println("[app] no replacement server on the class path");
+        } catch (ReflectiveOperationException e) {
+            System.out.println("[app] replacement server not started: " + (e.getCause() != null ? e.getCause() : e));
+        }
+    }
+
+    // ---- the activity manager ----
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity;
+    }
+
+    /** Builds the started activities and retires the finished ones until nothing changes. */
+    private void pump() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            ShadowActivity.IntentForResult next;
+            while (!stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+                launch(next.intent, next.requestCode);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0 && !changed; i--) {
+                if (stack.get(i).activity.isFinishing()) {
+                    retire(i);
+                    changed = true;
+                }
+            }
+        }
+    }
+
+    private void launch(Intent intent, int requestCode) {
+        ComponentName cn = intent.getComponent();
+        if (cn == null) {
+            ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+            if (ri != null) cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+        }
+        if (cn == null || !cn.getPackageName().equals(app.getPackageName())) {
+            System.out.println("[app] not started (outside the app): " + intent);
+            return;
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(cn.getClassName(), true, getClass().getClassLoader()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("activity class missing: " + cn.getClassName(), e);
+        }
+        Entry below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) below.controller.pause();
+        Entry e = new Entry();
+        e.caller = below == null ? null : below.activity;
+        e.requestCode = requestCode;
+        e.controller = Robolectric.buildActivity(cls, intent);
+        e.activity = e.controller.get();
+        stack.add(e);
+        e.controller.setup(); // create, start, postCreate, resume, visible
+        if (below != null) below.controller.stop();
+    }
+
+    /** Destroys a finishing activity; when it was on top, the caller gets its result and the one below resumes. */
+    private void retire(int i) {
+        Entry e = stack.remove(i);
+        boolean wasTop = i == stack.size();
+        if (wasTop) e.controller.pause();
+        if (e.requestCode >= 0 && e.caller != null && stack.stream().anyMatch(s -> s.activity == e.caller)) {
+            ShadowActivity finished = shadowOf(e.activity);
+            shadowOf(e.caller).callOnActivityResult(e.requestCode, finished.getResultCode(), finished.getResultIntent());
+        }
+        if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).controller.restart().resume();
+        if (wasTop) e.controller.stop();
+        e.controller.destroy();
+    }
+
+    /** Runs what the main looper has due now, then follows the activities. */
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        pump();
+    }
+
+    // ---- steps ----
+
+    /** Waits in real time, moving the main looper's clock along with it so timers and background posts run. */
+    public void waitSeconds(double seconds) throws InterruptedException {
+        long start = System.nanoTime(), end = start + (long) (seconds * 1e9), last = start;
+        do {
+            Thread.sleep(20);
+            long now = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
+            last = now;
+            pump();
+        } while (last < end);
+    }
+
+    /** Clicks the index-th shown view with that id name (or, failing an id, that text), or its clickable ancestor. */
+    public void click(String name, int index) {
+        View v = find(name, index), c = v;
+        while (c != null && !c.isClickable()) {
+            if (c.getParent() instanceof AdapterView<?> list) {
+                int pos = list.getPositionForView(c);
+                list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
+                settle();
+                return;
+            }
+            c = c.getParent() instanceof View p ? p : null;
+        }
+        (c != null ? c : v).performClick();
+        settle();
+    }
+
+    public void type(String name, String text) {
+        View v = find(name, 0);
+        if (!(v instanceof EditText edit)) throw new IllegalArgumentException(name + " is not an edit box: " + v);
+        edit.requestFocus();
+        edit.setText(text);
+        edit.setSelection(edit.length());
+        settle();
+    }
+
+    /** The back key, down and up, to the top window (activity, dialog or popup). */
+    public void back() {
+        View root = topWindow();
+        if (root == null) throw new IllegalStateException("no window");
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle();
+    }
+
+    /** The top activity, the top window's view tree, and the toasts shown since the last call. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder("activity ").append(top() == null ? "(none)" : top().getClass().getName()).append('\n');
+        View root = topWindow();
+        if (root != null) describe(root, "  ", sb);
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            Toast t = toasts.get(toastsPrinted);
+            String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
+            if (text == null && t.getView() != null) text = texts(t.getView(), new StringBuilder()).toString().trim();
+            sb.append("toast \"").append(text).append("\"\n");
+        }
+        return sb.toString();
+    }
+
+    private void describe(View v, String indent, StringBuilder sb) {
+        String cls = v.getClass().getName();
+        sb.append(indent).append(idName(v.getId())).append(' ').append(cls.substring(cls.lastIndexOf('.') + 1));
+        if (v instanceof TextView tv) sb.append(" \"").append(String.valueOf(tv.getText()).replace("\n", "\\n")).append('"');
+        if (v.getVisibility() != View.VISIBLE) sb.append(v.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+        sb.append('\n');
+        if (v instanceof ViewGroup g && v.getVisibility() != View.GONE) {
+            for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), indent + "  ", sb);
+        }
+    }
+
+    private static StringBuilder texts(View v, StringBuilder sb) {
+        if (v instanceof TextView tv) sb.append(tv.getText()).append(' ');
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), sb);
+        return sb;
+    }
+
+    private String idName(int id) {
+        if (id == View.NO_ID) return "-";
+        try {
+            return app.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return "#" + Integer.toHexString(id);
+        }
+    }
+
+    /** Draws the top window into a PNG (real pixels need @GraphicsMode(NATIVE)); returns "WxH". */
+    public String screenshot(String path) throws IOException {
+        View root = topWindow();
+        if (root == null) throw new IllegalStateException("no window");
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            DisplayMetrics dm = app.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File(path);
+        if (file.getParentFile() != null) file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return root.getWidth() + "x" + root.getHeight();
+    }
+
+    // ---- windows and views ----
+
+    /** The root view of the topmost window: the last attached one WindowManagerGlobal holds. */
+    public View topWindow() {
+        List<View> views = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = views.size() - 1; i >= 0; i--) {
+            if (views.get(i).isAttachedToWindow()) return views.get(i);
+        }
+        return top() == null ? null : top().getWindow().getDecorView();
+    }
+
+    /** The index-th view in the top window with that id name (or, if no such id, that text); shown ones first. */
+    public View find(String name, int index) {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        List<View> shown = new ArrayList<>(), all = new ArrayList<>();
+        View root = topWindow();
+        if (root != null) collect(root, id, name, shown, all);
+        List<View> found = shown.isEmpty() ? all : shown;
+        if (index >= found.size()) {
+            throw new IllegalArgumentException("no view " + (id != 0 ? "with id " : "with text ") + name
+                    + (index > 0 ? " #" + index : "") + " in the top window");
+        }
+        return found.get(index);
+    }
+
+    private static void collect(View v, int id, String text, List<View> shown, List<View> all) {
+        boolean match = id != 0 ? v.getId() == id : v instanceof TextView tv && text.contentEquals(tv.getText());
+        if (match) {
+            all.add(v);
+            if (v.isShown()) shown.add(v);
+        }
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), id, text, shown, all);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.github.barteksc.pdfviewer.util.FitPolicy (AndroidPdfViewer): how pages are scaled
+// into the view.
+package com.github.barteksc.pdfviewer.util;
+
+public enum FitPolicy {
+    WIDTH, HEIGHT, BOTH
+}
