@@ -265,16 +265,21 @@ static void *worker(void *arg)
 {
     hp_client *c = arg;
     JNIEnv *env = NULL;
+    JavaVM *vm = c->vm;
     jobject obj = c->obj;
     jclass cls;
     jmethodID onPrepare, onConnect, onReceive, onClose;
     int op = SO_CONNECT, err = 0, fd, destroy;
     unsigned char *buf = NULL;
 
-    if ((*c->vm)->AttachCurrentThreadAsDaemon(c->vm, (void **) &env, NULL) != JNI_OK) {
+    if ((*vm)->AttachCurrentThreadAsDaemon(vm, (void **) &env, NULL) != JNI_OK) {
         connect_result(c, 0);
         pthread_mutex_lock(&c->lock);
+        close(c->wake[0]);
+        close(c->wake[1]);
+        c->wake[0] = c->wake[1] = -1;
         c->state = SS_STOPPED;
+        pthread_cond_broadcast(&c->cond);
         pthread_mutex_unlock(&c->lock);
         return NULL;
     }
@@ -396,8 +401,9 @@ closed:
     pthread_cond_broadcast(&c->cond);
     pthread_mutex_unlock(&c->lock);
 
+    /* From here on c may already be freed by Destroy on another thread, unless it is ours to free. */
     (*env)->DeleteGlobalRef(env, obj);
-    (*c->vm)->DetachCurrentThread(c->vm);
+    (*vm)->DetachCurrentThread(vm);
     if (destroy) {
         free(c->host);
         client_free(c);
@@ -432,18 +438,19 @@ static void destroy_client(jlong ptr)
     if (c == NULL)
         return;
     pthread_mutex_lock(&c->lock);
-    if (c->state != SS_STOPPED || c->has_thread) {
-        if (c->has_thread && pthread_equal(c->thread, pthread_self())) {
-            /* Destroyed from one of its own callbacks: the worker frees it on the way out. */
-            c->destroy_on_exit = 1;
-            pthread_detach(c->thread);
-            c->has_thread = 0;
-            request_stop(c, &t);
-            pthread_mutex_unlock(&c->lock);
-            return;
-        }
-        own = request_stop(c, &t);
+    if (c->has_thread && pthread_equal(c->thread, pthread_self())) {
+        /* Destroyed from one of its own callbacks: the worker frees it on the way out. */
+        c->destroy_on_exit = 1;
+        pthread_detach(c->thread);
+        c->has_thread = 0;
+        request_stop(c, &t);
+        pthread_mutex_unlock(&c->lock);
+        return;
     }
+    own = request_stop(c, &t);
+    /* Another thread may be joining the worker (Stop): wait until it has finished with c. */
+    while (!own && c->state != SS_STOPPED)
+        pthread_cond_wait(&c->cond, &c->lock);
     pthread_mutex_unlock(&c->lock);
     if (own)
         pthread_join(t, NULL);

@@ -169,7 +169,7 @@ public class ViewPager extends ViewGroup {
             int x = getPaddingLeft() + Math.max(page, 0) * w;
             c.layout(x, getPaddingTop(), x + c.getMeasuredWidth(), getPaddingTop() + c.getMeasuredHeight());
         }
-        if (mScroller.isFinished()) scrollTo(mCurItem * w, 0);
+        if (mScroller.isFinished() && !mDragging) scrollTo(mCurItem * w, 0);
     }
 
     private void setScrollState(int state) {

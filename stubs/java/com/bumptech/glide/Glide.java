@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.PriorityBlockingQueue;
@@ -27,7 +28,7 @@ public class Glide {
     final File mDiskCacheDir;
     final LruCache<String, Bitmap> mMemoryCache;
     /** The latest request of each view; a result for an older one is dropped. */
-    final Map<ImageView, Object> mTargets = new WeakHashMap<>();
+    final Map<ImageView, Object> mTargets = Collections.synchronizedMap(new WeakHashMap<ImageView, Object>());
     private final ThreadPoolExecutor mExecutor;
     private final AtomicLong mSequence = new AtomicLong();
     private final BitmapPool mBitmapPool = (width, height, config) -> Bitmap.createBitmap(width, height, config == null ? Bitmap.Config.ARGB_8888 : config);

@@ -1,7 +1,6 @@
 // Stand-in for com.bumptech.glide.RequestManager (Glide): starts request builders for one context.
 package com.bumptech.glide;
 
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -15,10 +14,6 @@ public class RequestManager {
 
     public RequestBuilder<Drawable> asDrawable() {
         return new RequestBuilder<>(mGlide, Drawable.class);
-    }
-
-    public RequestBuilder<Bitmap> asBitmap() {
-        return new RequestBuilder<>(mGlide, Bitmap.class);
     }
 
     public RequestBuilder<GifDrawable> asGif() {

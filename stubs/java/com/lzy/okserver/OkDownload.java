@@ -11,15 +11,19 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class OkDownload {
     private static final OkDownload INSTANCE = new OkDownload();
 
     private String mFolder;
     private final Map<String, DownloadTask> mTasks = new LinkedHashMap<>();
-    private final ExecutorService mThreads = Executors.newFixedThreadPool(3, r -> {
+    private final AtomicLong mSequence = new AtomicLong();
+    /** Three downloads at a time; waiting ones start by priority, higher first, then in order. */
+    private final ThreadPoolExecutor mThreads = new ThreadPoolExecutor(3, 3, 30, TimeUnit.SECONDS, new PriorityBlockingQueue<Runnable>(), r -> {
         Thread t = new Thread(r, "okdownload");
         t.setDaemon(true);
         return t;
@@ -73,7 +77,29 @@ public class OkDownload {
         }
     }
 
-    public void execute(Runnable job) {
-        mThreads.execute(job);
+    public void execute(int priority, Runnable job) {
+        mThreads.execute(new Queued(priority, mSequence.incrementAndGet(), job));
+    }
+
+    private static final class Queued implements Runnable, Comparable<Queued> {
+        final int priority;
+        final long order;
+        final Runnable job;
+
+        Queued(int priority, long order, Runnable job) {
+            this.priority = priority;
+            this.order = order;
+            this.job = job;
+        }
+
+        @Override
+        public void run() {
+            job.run();
+        }
+
+        @Override
+        public int compareTo(Queued o) {
+            return priority != o.priority ? Integer.compare(o.priority, priority) : Long.compare(order, o.order);
+        }
     }
 }

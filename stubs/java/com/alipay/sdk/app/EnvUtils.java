@@ -1,4 +1,5 @@
-// Stand-in for com.alipay.sdk.app.EnvUtils (Alipay SDK): chooses the live or the sandbox environment.
+// Stand-in for com.alipay.sdk.app.EnvUtils (Alipay SDK): chooses the live or the sandbox gateway.
+// PayTask here reaches neither, so the choice changes nothing.
 package com.alipay.sdk.app;
 
 public class EnvUtils {
@@ -7,13 +8,6 @@ public class EnvUtils {
         SANDBOX
     }
 
-    private static volatile EnvEnum sEnv = EnvEnum.ONLINE;
-
     public static void setEnv(EnvEnum env) {
-        sEnv = env == null ? EnvEnum.ONLINE : env;
-    }
-
-    public static boolean isSandBox() {
-        return sEnv == EnvEnum.SANDBOX;
     }
 }

@@ -52,7 +52,8 @@ public class PDFView extends RelativeLayout {
 
     private final PdfiumCore mCore = new PdfiumCore();
     private final Handler mMain = new Handler(Looper.getMainLooper());
-    private final ExecutorService mWorker = Executors.newSingleThreadExecutor(r -> {
+    /** One thread opens and renders for every PDFView, so each renderer is only used from it. */
+    private static final ExecutorService mWorker = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "pdfview-render");
         t.setDaemon(true);
         return t;

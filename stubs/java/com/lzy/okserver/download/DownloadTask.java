@@ -82,7 +82,7 @@ public class DownloadTask implements Runnable {
             progress.status = Progress.WAITING;
         }
         mRemoved = false;
-        OkDownload.getInstance().execute(this);
+        OkDownload.getInstance().execute(progress.priority, this);
     }
 
     /** Stops the download; true also deletes the file. */

@@ -1,22 +1,16 @@
 package volcano.android.wl.OKHTTPxz;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.lzy.okgo.model.Progress;
 import com.lzy.okserver.download.DownloadListener;
 
 import java.io.File;
 
 /**
- * 网络下载监听类: turns a download task's callbacks into events on the UI thread. The object
- * given to the constructor comes back as the userTag of every event.
+ * 网络下载监听类: turns a download task's callbacks, which come on the UI thread, into events.
+ * The object given to the constructor is the listener's tag and comes back as the userTag of
+ * every event.
  */
 public class rg_WangLaoXiaZaiJianTingLei extends DownloadListener {
-
-	private static final Handler sUiHandler = new Handler(Looper.getMainLooper());
-
-	private final Object userTag;
 
 	private re_RenWuJinDuGaiBian rd_RenWuJinDuGaiBian;
 	private int rd_RenWuJinDuGaiBian_tag;
@@ -27,14 +21,6 @@ public class rg_WangLaoXiaZaiJianTingLei extends DownloadListener {
 
 	public rg_WangLaoXiaZaiJianTingLei(Object userTag) {
 		super(userTag);
-		this.userTag = userTag;
-	}
-
-	private static void onUiThread(Runnable r) {
-		if (Looper.myLooper() == Looper.getMainLooper())
-			r.run();
-		else
-			sUiHandler.post(r);
 	}
 
 	@Override
@@ -42,33 +28,18 @@ public class rg_WangLaoXiaZaiJianTingLei extends DownloadListener {
 	}
 
 	@Override
-	public void onProgress(final Progress progress) {
-		onUiThread(new Runnable() {
-			@Override
-			public void run() {
-				rg_RenWuJinDuGaiBian(progress);
-			}
-		});
+	public void onProgress(Progress progress) {
+		rg_RenWuJinDuGaiBian(progress);
 	}
 
 	@Override
-	public void onError(final Progress progress) {
-		onUiThread(new Runnable() {
-			@Override
-			public void run() {
-				rg_RenWuChuXianCuoWu(progress);
-			}
-		});
+	public void onError(Progress progress) {
+		rg_RenWuChuXianCuoWu(progress);
 	}
 
 	@Override
-	public void onFinish(final File file, final Progress progress) {
-		onUiThread(new Runnable() {
-			@Override
-			public void run() {
-				rg_RenWuYiWanCheng(file, progress);
-			}
-		});
+	public void onFinish(File file, Progress progress) {
+		rg_RenWuYiWanCheng(file, progress);
 	}
 
 	@Override
@@ -91,12 +62,12 @@ public class rg_WangLaoXiaZaiJianTingLei extends DownloadListener {
 
 	public int rg_RenWuJinDuGaiBian(Progress progress) {
 		re_RenWuJinDuGaiBian listener;
-		int tag;
+		int rtag;
 		synchronized (this) {
 			listener = rd_RenWuJinDuGaiBian;
-			tag = rd_RenWuJinDuGaiBian_tag;
+			rtag = rd_RenWuJinDuGaiBian_tag;
 		}
-		return listener == null ? 0 : listener.dispatch(this, tag, userTag, progress);
+		return listener == null ? 0 : listener.dispatch(this, rtag, tag, progress);
 	}
 
 	/**
@@ -115,12 +86,12 @@ public class rg_WangLaoXiaZaiJianTingLei extends DownloadListener {
 
 	public int rg_RenWuYiWanCheng(File file, Progress progress) {
 		re_RenWuYiWanCheng listener;
-		int tag;
+		int rtag;
 		synchronized (this) {
 			listener = rd_RenWuYiWanCheng;
-			tag = rd_RenWuYiWanCheng_tag;
+			rtag = rd_RenWuYiWanCheng_tag;
 		}
-		return listener == null ? 0 : listener.dispatch(this, tag, userTag, file, progress);
+		return listener == null ? 0 : listener.dispatch(this, rtag, tag, file, progress);
 	}
 
 	/**
@@ -139,11 +110,11 @@ public class rg_WangLaoXiaZaiJianTingLei extends DownloadListener {
 
 	public int rg_RenWuChuXianCuoWu(Progress progress) {
 		re_RenWuChuXianCuoWu listener;
-		int tag;
+		int rtag;
 		synchronized (this) {
 			listener = rd_RenWuChuXianCuoWu;
-			tag = rd_RenWuChuXianCuoWu_tag;
+			rtag = rd_RenWuChuXianCuoWu_tag;
 		}
-		return listener == null ? 0 : listener.dispatch(this, tag, userTag, progress);
+		return listener == null ? 0 : listener.dispatch(this, rtag, tag, progress);
 	}
 }
