@@ -2,6 +2,9 @@
 // screen wide each, switched by a horizontal swipe or setCurrentItem.
 package androidx.viewpager.widget;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -9,7 +12,7 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.widget.Scroller;
+import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
@@ -36,7 +39,7 @@ public class ViewPager extends ViewGroup {
     private final ArrayList<OnPageChangeListener> mListeners = new ArrayList<>();
     private int mCurItem;
     private int mScrollState = SCROLL_STATE_IDLE;
-    private final Scroller mScroller;
+    private ValueAnimator mSettle;
     private final int mTouchSlop, mMinFling;
     private VelocityTracker mVelocity;
     private float mDownX, mDownY, mLastX;
@@ -48,7 +51,6 @@ public class ViewPager extends ViewGroup {
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mScroller = new Scroller(context);
         ViewConfiguration vc = ViewConfiguration.get(context);
         mTouchSlop = vc.getScaledPagingTouchSlop();
         mMinFling = vc.getScaledMinimumFlingVelocity() * 4;
@@ -92,12 +94,10 @@ public class ViewPager extends ViewGroup {
         boolean changed = item != mCurItem;
         mCurItem = item;
         int x = item * pageWidth();
+        stopSettling();
         if (smoothScroll && isLaidOut() && x != getScrollX()) {
-            mScroller.startScroll(getScrollX(), 0, x - getScrollX(), 0, 300);
-            setScrollState(SCROLL_STATE_SETTLING);
-            postInvalidateOnAnimation();
+            settleTo(x);
         } else {
-            mScroller.abortAnimation();
             scrollTo(x, 0);
             pageScrolled();
         }
@@ -169,7 +169,7 @@ public class ViewPager extends ViewGroup {
             int x = getPaddingLeft() + Math.max(page, 0) * w;
             c.layout(x, getPaddingTop(), x + c.getMeasuredWidth(), getPaddingTop() + c.getMeasuredHeight());
         }
-        if (mScroller.isFinished() && !mDragging) scrollTo(mCurItem * w, 0);
+        if (mSettle == null && !mDragging) scrollTo(mCurItem * w, 0);
     }
 
     private void setScrollState(int state) {
@@ -187,16 +187,34 @@ public class ViewPager extends ViewGroup {
         for (OnPageChangeListener l : new ArrayList<>(mListeners)) l.onPageScrolled(pos, px / (float) w, px);
     }
 
-    @Override
-    public void computeScroll() {
-        if (mScroller.computeScrollOffset()) {
-            scrollTo(mScroller.getCurrX(), 0);
-            pageScrolled();
-            postInvalidateOnAnimation();
-        } else if (mScrollState == SCROLL_STATE_SETTLING) {
-            pageScrolled();
-            setScrollState(SCROLL_STATE_IDLE);
+    private void stopSettling() {
+        if (mSettle != null) {
+            ValueAnimator a = mSettle;
+            mSettle = null;
+            a.cancel();
         }
+    }
+
+    /** Slides to x, then reports the pager idle. */
+    private void settleTo(int x) {
+        setScrollState(SCROLL_STATE_SETTLING);
+        final ValueAnimator a = ValueAnimator.ofInt(getScrollX(), x);
+        a.setDuration(300);
+        a.setInterpolator(new DecelerateInterpolator());
+        a.addUpdateListener(an -> {
+            scrollTo((Integer) an.getAnimatedValue(), 0);
+            pageScrolled();
+        });
+        a.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (mSettle != a) return;
+                mSettle = null;
+                setScrollState(SCROLL_STATE_IDLE);
+            }
+        });
+        mSettle = a;
+        a.start();
     }
 
     @Override
@@ -234,7 +252,7 @@ public class ViewPager extends ViewGroup {
     private void startDrag(MotionEvent ev) {
         mDragging = true;
         mLastX = ev.getX();
-        mScroller.abortAnimation();
+        stopSettling();
         getParent().requestDisallowInterceptTouchEvent(true);
         setScrollState(SCROLL_STATE_DRAGGING);
     }
@@ -269,9 +287,8 @@ public class ViewPager extends ViewGroup {
                     int w = Math.max(1, pageWidth());
                     int target = Math.abs(v) > mMinFling ? (v < 0 ? getScrollX() / w + 1 : getScrollX() / w)
                             : Math.round(getScrollX() / (float) w);
-                    setScrollState(SCROLL_STATE_SETTLING);
                     setCurrentItem(target, true);
-                    if (mScroller.isFinished()) setScrollState(SCROLL_STATE_IDLE);
+                    if (mSettle == null) setScrollState(SCROLL_STATE_IDLE);
                 }
                 mVelocity.recycle();
                 mVelocity = null;

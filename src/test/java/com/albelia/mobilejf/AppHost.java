@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.IBinder;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -26,7 +28,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -56,7 +61,11 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Starts the server (once per JVM), sets mobilejf.server, launches the launcher activity. */
+    /**
+     * Starts the server and sets mobilejf.server to 127.0.0.1, unless the property is set already (an
+     * earlier start in this JVM, or -Dmobilejf.server=HOST for another server); then launches the
+     * launcher activity (the Application, from the manifest, exists by then).
+     */
     public static AppHost start() {
         if (System.getProperty("mobilejf.server") == null) {
             startServer();
@@ -268,13 +277,22 @@ public final class AppHost {
 
     // ---- windows and views ----
 
-    /** The root view of the topmost window: the last attached one WindowManagerGlobal holds. */
+    /**
+     * The root view of the topmost window of the top activity: its dialogs and popups (windows owned
+     * by its token or by one of its windows) come above its own window, the last added first.
+     */
     public View topWindow() {
-        List<View> views = WindowManagerGlobal.getInstance().getWindowViews();
-        for (int i = views.size() - 1; i >= 0; i--) {
-            if (views.get(i).isAttachedToWindow()) return views.get(i);
+        Activity top = top();
+        if (top == null) return null;
+        View decor = top.getWindow().getDecorView(), best = decor;
+        Set<IBinder> owners = new HashSet<>(Collections.singleton(top.getActivityToken()));
+        for (View v : WindowManagerGlobal.getInstance().getWindowViews()) { // in the order they were added
+            if (v.isAttachedToWindow() && v.getLayoutParams() instanceof WindowManager.LayoutParams p && owners.contains(p.token)) {
+                owners.add(v.getWindowToken());
+                if (v != decor && v.getVisibility() == View.VISIBLE) best = v; // a hidden dialog stays attached
+            }
         }
-        return top() == null ? null : top().getWindow().getDecorView();
+        return best;
     }
 
     /** The index-th view in the top window with that id name (or, if no such id, that text); shown ones first. */

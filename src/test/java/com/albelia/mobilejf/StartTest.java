@@ -11,7 +11,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The start: the launcher shows the splash, and after its countdown the main window opens with its five tabs. */
+/**
+ * The start: the launcher shows the splash, and after its countdown the main window opens with its
+ * five tabs (shown once the first-start consent is given).
+ */
 @RunWith(AppTestRunner.class)
 public class StartTest {
     @Test
@@ -24,6 +27,9 @@ public class StartTest {
             host.waitSeconds(0.1);
         }
         assertEquals("rg_ZhuChuangKou2", host.top().getClass().getSimpleName());
+        // a first start shows the consent dialog; the tab bar appears once it is accepted
+        host.click("rg_duoxuankuang_tongyiyuedou1", 0);
+        host.click("rg_text_box_queren2", 0);
         List<String> texts = new ArrayList<>();
         shownTexts(host.find("rg_gaojidebudaohang_zhuye", 0), texts);
         for (String tab : new String[] {"互动", "资料", "首页", "购物车", "我的"}) {

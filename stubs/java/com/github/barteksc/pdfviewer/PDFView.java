@@ -5,6 +5,7 @@
 // blank. Load, page-change, scroll, render, tap and error events fire as the library fires them.
 package com.github.barteksc.pdfviewer;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -53,7 +54,7 @@ public class PDFView extends RelativeLayout {
     private final PdfiumCore mCore = new PdfiumCore();
     private final Handler mMain = new Handler(Looper.getMainLooper());
     /** One thread opens and renders for every PDFView, so each renderer is only used from it. */
-    private static final ExecutorService mWorker = Executors.newSingleThreadExecutor(r -> {
+    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "pdfview-render");
         t.setDaemon(true);
         return t;
@@ -157,11 +158,13 @@ public class PDFView extends RelativeLayout {
             return;
         }
         int target = (int) Math.min(mTops[page], maxScroll());
+        mScroller.forceFinished(true);
         if (withAnimation) {
-            mScroller.startScroll(0, getScrollY(), 0, target - getScrollY(), 400);
-            postInvalidateOnAnimation();
+            ValueAnimator a = ValueAnimator.ofInt(getScrollY(), target);
+            a.setDuration(400);
+            a.addUpdateListener(an -> scrollToOffset((Integer) an.getAnimatedValue()));
+            a.start();
         } else {
-            mScroller.forceFinished(true);
             scrollToOffset(target);
         }
         if (!withAnimation) pageChanged(page);
@@ -174,7 +177,7 @@ public class PDFView extends RelativeLayout {
         mConfig = config;
         final int id = ++mLoadId;
         final Context context = getContext();
-        mWorker.execute(() -> {
+        WORKER.execute(() -> {
             try {
                 PdfDocument doc = mCore.newDocument(config.bytes);
                 PdfRenderer renderer = null;
@@ -237,7 +240,7 @@ public class PDFView extends RelativeLayout {
         final PdfRenderer r = mRenderer;
         final ParcelFileDescriptor fd = mFd;
         if (r != null) {
-            mWorker.execute(() -> {
+            WORKER.execute(() -> {
                 try {
                     r.close();
                     fd.close();
@@ -382,7 +385,7 @@ public class PDFView extends RelativeLayout {
         final float quality = mBestQuality ? 1f : 0.5f;
         final int w = Math.max(1, (int) (mWidths[index] * quality)), h = Math.max(1, (int) (mHeights[index] * quality));
         final int id = mLoadId;
-        mWorker.execute(() -> {
+        WORKER.execute(() -> {
             Bitmap b = null;
             Throwable error = null;
             try (PdfRenderer.Page page = renderer.openPage(file)) {
