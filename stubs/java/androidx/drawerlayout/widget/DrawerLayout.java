@@ -88,6 +88,7 @@ public class DrawerLayout extends FrameLayout {
         }
         ValueAnimator old = mRunning.remove(drawer);
         if (old != null) old.cancel();
+        if (old == null && offset(drawer) == target) return; // already there: no callbacks, as a closed drawer is not closed again
         if (!animate || !isLaidOut()) {
             apply(drawer, target);
             settled(drawer, target);

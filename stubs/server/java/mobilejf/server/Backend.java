@@ -403,6 +403,30 @@ final class Backend {
         r.put("amount", s(o, "amount"));
     }
 
+    /**
+     * The merchant's order-signing service (the HTTP POST both payment screens make): a waiting order
+     * of that account and amount gets an order string for the Alipay SDK. Nothing is signed, as the
+     * Alipay stand-in pays nothing.
+     */
+    synchronized String sign(String body) {
+        Map<String, Object> q = Json.object(body), r = new LinkedHashMap<>();
+        if (q == null) q = Map.of();
+        String number = s(q, "order"), amount = null, account = null;
+        for (Map<String, Object> o : coinOrders)
+            if (s(o, "order_number").equals(number) && s(o, "status").equals("待支付")) { amount = s(o, "amount"); account = s(o, "account"); }
+        for (Map<String, Object> o : orders)
+            if (s(o, "OrderNumber").equals(number) && s(o, "TransactionStatus").equals("待支付")) { amount = s(o, "OrderAmount"); account = s(o, "account"); }
+        if (amount == null || !amount.equals(s(q, "price")) || !account.equals(s(q, "accountnumber"))) {
+            r.put("状态", "失败");
+            r.put("消息", "订单不存在或已支付");
+        } else {
+            r.put("状态", "成功");
+            r.put("orderInfo", "out_trade_no=" + url(number) + "&total_amount=" + url(amount) + "&subject=" + url(s(q, "title")));
+        }
+        Server.log("sign order '" + number + "' -> " + r.get("状态"));
+        return Json.write(r);
+    }
+
     private String orderNumber(String prefix) {
         return prefix + LocalDateTime.now().format(STAMP) + String.format("%03d", ++orderSeq % 1000);
     }

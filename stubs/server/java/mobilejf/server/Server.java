@@ -4,6 +4,7 @@ package mobilejf.server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
@@ -26,6 +27,8 @@ import java.util.concurrent.Executors;
  * low 22 bits, flag 0 in the high 10) and the body. A request body is the URL-encoded UTF-8 JSON
  * text; each reply is one JSON object, URL-encoded (UTF-8), sent as UTF-16LE text in one frame.
  * HTTP: /books/&lt;name&gt; serves the book files and /img/&lt;name&gt;.png the images the replies name.
+ * Signing (a free port): the merchant's Alipay order-signing service, plain HTTP that also takes a
+ * proxy's request line (the app's signing hosts have no path, which HttpServer can't route).
  */
 public final class Server {
     public static final int DEFAULT_TCP_PORT = 20066;
@@ -34,11 +37,13 @@ public final class Server {
     private static final int MAX_PACK = 0x40000;
 
     private final ServerSocket tcp;
+    private final ServerSocket signing;
     private final HttpServer http;
     private final ExecutorService httpPool;
     private final Backend backend;
     private final Set<Socket> clients = ConcurrentHashMap.newKeySet();
     private volatile boolean stopped;
+    private static volatile Server current;
 
     private Server(int tcpPort, int httpPort, Path dataFile) throws IOException {
         InetAddress lo = InetAddress.getLoopbackAddress();
@@ -46,6 +51,7 @@ public final class Server {
         try {
             backend = new Backend(dataFile, "http://" + lo.getHostAddress() + ":" + http.getAddress().getPort());
             tcp = new ServerSocket(tcpPort, 50, lo);
+            signing = new ServerSocket(0, 50, lo);
         } catch (IOException | RuntimeException e) {
             http.stop(0);
             throw e;
@@ -59,18 +65,27 @@ public final class Server {
         http.setExecutor(httpPool);
         http.start();
         daemon(this::accept, "mobilejf-server-accept").start();
+        daemon(this::acceptSigning, "mobilejf-server-signing").start();
     }
 
     /** Starts both servers on 127.0.0.1; a port of 0 takes a free one (see tcpPort(), httpPort()). */
     public static Server start(int tcpPort, int httpPort, Path dataFile) throws IOException {
         Server s = new Server(tcpPort, httpPort, dataFile);
-        log("listening: tcp 127.0.0.1:" + s.tcpPort() + ", http 127.0.0.1:" + s.httpPort() + ", data " + dataFile);
+        current = s;
+        log("listening: tcp 127.0.0.1:" + s.tcpPort() + ", http 127.0.0.1:" + s.httpPort() + ", signing 127.0.0.1:" + s.signingPort()
+                + ", data " + dataFile);
         return s;
     }
+
+    /** The server last started in this JVM (for in-process tests), or null. */
+    public static Server current() { return current; }
 
     public int tcpPort() { return tcp.getLocalPort(); }
 
     public int httpPort() { return http.getAddress().getPort(); }
+
+    /** The order-signing service's port; the app's hosts http://*.example:8080 reach it as their proxy. */
+    public int signingPort() { return signing.getLocalPort(); }
 
     /** The newest unexpired SMS code sent to a phone (also written to the log), or null. */
     public String smsCode(String phone) { return backend.smsCode(phone); }
@@ -80,6 +95,7 @@ public final class Server {
         stopped = true;
         try {
             tcp.close();
+            signing.close();
         } catch (IOException ignored) {
         }
         for (Socket c : clients) close(c);
@@ -178,6 +194,48 @@ public final class Server {
             c.close();
         } catch (IOException ignored) {
         }
+    }
+
+    // ---------------------------------------------------------------- signing
+
+    private void acceptSigning() {
+        while (!stopped) {
+            try {
+                Socket c = signing.accept();
+                daemon(() -> sign(c), "mobilejf-server-signing-conn").start();
+            } catch (IOException e) {
+                if (!stopped) log("signing accept failed: " + e);
+            }
+        }
+    }
+
+    /** One request a connection: a POST's body is the order to sign; the answer is JSON in UTF-8. */
+    private void sign(Socket c) {
+        try (c) {
+            DataInputStream in = new DataInputStream(new BufferedInputStream(c.getInputStream()));
+            boolean post = line(in).startsWith("POST ");
+            int len = 0;
+            for (String h = line(in); !h.isEmpty(); h = line(in))
+                if (h.regionMatches(true, 0, "Content-Length:", 0, 15)) len = Integer.parseInt(h.substring(15).trim());
+            byte[] body = new byte[len];
+            in.readFully(body);
+            byte[] reply = post ? backend.sign(new String(body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8) : new byte[0];
+            String head = (post ? "HTTP/1.1 200 OK" : "HTTP/1.1 405 Method Not Allowed") + "\r\nContent-Type: application/json; charset=UTF-8"
+                    + "\r\nContent-Length: " + reply.length + "\r\nConnection: close\r\n\r\n";
+            OutputStream out = c.getOutputStream();
+            out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+            out.write(reply);
+            out.flush();
+        } catch (IOException | RuntimeException e) {
+            if (!stopped) log("signing request failed: " + e);
+        }
+    }
+
+    /** A header line without its CR LF. */
+    private static String line(DataInputStream in) throws IOException {
+        StringBuilder sb = new StringBuilder();
+        for (int b = in.read(); b >= 0 && b != '\n'; b = in.read()) if (b != '\r') sb.append((char) b);
+        return sb.toString();
     }
 
     // ---------------------------------------------------------------- HTTP

@@ -32,6 +32,10 @@ public class rg_WenBenCaoZuoGongJuLei {
 	/** 寻找文本, 返回位置, 找不到返回-1
 	 * */
 	public static int rg_string_XinZhaoWenBen(String text, String find, int start) {
+		// an empty text is found nowhere, as in 取出现次数
+		if (find == null || find.length() == 0) {
+			return -1;
+		}
 		return rg_Si_XunZhao(text, find, start, false, false);
 	}
 

@@ -1013,9 +1013,9 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ZiLiao
 	    }
 	    else if ( (inView > 1999) && (inView < 2999) )
 	    {
-	    	// Rows use the layout for the type of the most recent reply: 1 builds a book row, 2 a
-	    	// video row, and any other value builds nothing here.
-	    	if (1 == this.rg_Ji_DangQianJiaZaiLeiXing) //书籍
+	    	// Rows use the layout for the type of their own item (both tabs' lists stay built and
+	    	// are measured again): a book item builds a book row, a video item a video row.
+	    	if (itemObjectDataInfo.rg_XiangMuShuJuDuiXiang instanceof rg_BaiKeZiLiao_ShuJiLieBiao_ShuJu) //书籍
 	    	{
 	    		rg_BaiKeZiLiao_ShuJiLieBiao_ShuJu rg_XiangMuShuJuDuiXiang = (rg_BaiKeZiLiao_ShuJiLieBiao_ShuJu)itemObjectDataInfo.rg_XiangMuShuJuDuiXiang;
 		    	rg_BaiKeZiLiao_ShuJiLieBiao_BuJu buJuZuJian = new rg_BaiKeZiLiao_ShuJiLieBiao_BuJu();
@@ -1050,7 +1050,7 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ZiLiao
 				}, 10000 + itemObjectDataInfo.rg_XiangMuSuoYinWeiZhi2);
 		    }
 	    	
-	    	if (2 == this.rg_Ji_DangQianJiaZaiLeiXing) //视频
+	    	if (itemObjectDataInfo.rg_XiangMuShuJuDuiXiang instanceof rg_BaiKeZiLiao_ShiPinLieBiao_ShuJu) //视频
 	    	{
 	    		rg_BaiKeZiLiao_ShiPinLieBiao_ShuJu rg_XiangMuShuJuDuiXiang = (rg_BaiKeZiLiao_ShiPinLieBiao_ShuJu)itemObjectDataInfo.rg_XiangMuShuJuDuiXiang;
 		    	rg_BaiKeZiLiao_ShiPinLieBiao_BuJu buJuZuJian = new rg_BaiKeZiLiao_ShiPinLieBiao_BuJu();
@@ -1269,8 +1269,6 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ZiLiao
 		// 3 it holds pages 1 to 3.
 		this.rg_Ji_CaoZuoLieBiaoKuang_ShuJu.rg_KuoPeiQi2().rg_ShanChuSuoYouXiangMu1(true);
 		
-		rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(dataList[0]);
-		
 		// This stored "number" is the limit the load-more handler compares the page counter with.
 		// A value of 0 also leaves the list box cleared and shows the empty hint.
 		this.rg_Ji_ShuZu_SouSuoJieGuoYeShu[zhanXianSuoYin] = zongHangShu;
@@ -1288,8 +1286,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ZiLiao
 			this.rg_text_box_DiShi_MoShuJuDiShi.rg_KeShi2(View.GONE); //不可视
 			
 			// The item type is found by searching the raw reply text for a marker, and "[book]"
-			// wins when both are present. rg_Ji_DangQianJiaZaiLeiXing is one field for all tabs,
-			// so it picks the row layout for whichever list is built next.
+			// wins when both are present. rg_Ji_DangQianJiaZaiLeiXing is one field for all tabs;
+			// the row layout follows each item's own data class.
 			if (-1 != rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(strText, "[book]", 0))
 			{
 				this.rg_Ji_DangQianJiaZaiLeiXing = 1;

@@ -423,7 +423,8 @@ public class rg_win_user_DeZhiGuanLi extends rg_ChuangKouJiChuLei {
         rg_XuanZeQi_Sheng.rg_ZuiDaZhi6(shuZu.length - 1);
         rg_XuanZeQi_Sheng.rg_ZuiXiaoZhi5(0);
         rg_XuanZeQi_Sheng.rg_DangQianZhi5(0);
-
+        // Fills the city and county pickers for the first province once the window is up.
+        rg_timer_QiDongXuanZe.rg_QiDong5();
 
 
     }

@@ -363,6 +363,12 @@ public class rg_win_user_DingChanXiangQing extends rg_ChuangKouJiChuLei
         String state = responseData.optString("state", "");
         if (state.equals("1")) {
             orderListView.rg_KuoPeiQi2().rg_ShanChuXiangMu1(currentOperationIndex, 1, true);
+            // The row buttons are tagged with row positions, so the numbers drop the deleted order too.
+            String[] rest = new String[]{};
+            for (int i = 0; i < orderNumbers.length; i++) {
+                if (i != currentOperationIndex) rest = rg_WenBenShuZuCaoZuoGongJuLei.rg_WenBenShuZu_JiaRuChengYuan(rest, orderNumbers[i]);
+            }
+            orderNumbers = rest;
         }
         orderListView.rg_KuoPeiQi2().rg_TongZhiNeiRongBeiGaiBian();
         orderListView.rg_ZhanKaiSuoYouXiangMu5(true);
