@@ -3,7 +3,6 @@ package volcano.android;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,11 +25,7 @@ public class rg_HuaShiAnNiu extends AndroidView {
 		final GradientDrawable m_pressed = new GradientDrawable();
 
 		public FancyButton(Context context) {
-			this(context, null);
-		}
-
-		public FancyButton(Context context, AttributeSet attrs) {
-			super(context, attrs);
+			super(context);
 			setGravity(Gravity.CENTER);
 			m_icon = new TextView(context);
 			m_text = new TextView(context);
@@ -57,9 +52,6 @@ public class rg_HuaShiAnNiu extends AndroidView {
 			setOrientation(position == 3 || position == 4 ? VERTICAL : HORIZONTAL);
 			addView(m_icon, position == 2 || position == 4 ? 1 : 0);
 		}
-	}
-
-	public rg_HuaShiAnNiu() {
 	}
 
 	public rg_HuaShiAnNiu(Context context, FancyButton button, Object user) {

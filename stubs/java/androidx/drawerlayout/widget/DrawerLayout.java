@@ -16,7 +16,6 @@ import java.util.HashMap;
 
 public class DrawerLayout extends FrameLayout {
     public static final int STATE_IDLE = 0;
-    public static final int STATE_DRAGGING = 1;
     public static final int STATE_SETTLING = 2;
 
     private static final int SCRIM_COLOR = 0x99000000;

@@ -10,11 +10,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     private int mOrientation;
     private boolean mReverseLayout;
-    private boolean mSmoothScrollbarEnabled = true;
-
-    public LinearLayoutManager(Context context) {
-        this(context, VERTICAL, false);
-    }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         setOrientation(orientation);
@@ -29,9 +24,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         requestLayout();
     }
 
-    /** The list's scroll bar follows the pixel offset either way; the flag is kept for callers. */
+    /** The list's scroll bar follows the pixel offset either way. */
     public void setSmoothScrollbarEnabled(boolean enabled) {
-        mSmoothScrollbarEnabled = enabled;
     }
 
     @Override

@@ -1,17 +1,15 @@
 // Stand-in for com.bumptech.glide.Glide (Glide): the shared loader state: worker threads ordered by
-// priority, the memory cache, the disk cache folder and the request each ImageView is waiting for.
+// priority and the request each ImageView is waiting for. Images are not cached.
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.LruCache;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,26 +21,14 @@ import java.util.concurrent.atomic.AtomicLong;
 public class Glide {
     private static volatile Glide sGlide;
 
-    final Context mContext;
     final Handler mMain = new Handler(Looper.getMainLooper());
-    final File mDiskCacheDir;
-    final LruCache<String, Bitmap> mMemoryCache;
     /** The latest request of each view; a result for an older one is dropped. */
     final Map<ImageView, Object> mTargets = Collections.synchronizedMap(new WeakHashMap<ImageView, Object>());
     private final ThreadPoolExecutor mExecutor;
     private final AtomicLong mSequence = new AtomicLong();
     private final BitmapPool mBitmapPool = (width, height, config) -> Bitmap.createBitmap(width, height, config == null ? Bitmap.Config.ARGB_8888 : config);
 
-    private Glide(Context context) {
-        mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        mDiskCacheDir = new File(mContext.getCacheDir(), "image_manager_disk_cache");
-        int kb = (int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 1024 / 8);
-        mMemoryCache = new LruCache<String, Bitmap>(kb) {
-            @Override
-            protected int sizeOf(String key, Bitmap value) {
-                return Math.max(1, value.getAllocationByteCount() / 1024);
-            }
-        };
+    private Glide() {
         mExecutor = new ThreadPoolExecutor(4, 4, 30, TimeUnit.SECONDS, new PriorityBlockingQueue<Runnable>(), r -> {
             Thread t = new Thread(r, "glide-source");
             t.setDaemon(true);
@@ -54,7 +40,7 @@ public class Glide {
     public static Glide get(Context context) {
         if (sGlide == null) {
             synchronized (Glide.class) {
-                if (sGlide == null) sGlide = new Glide(context);
+                if (sGlide == null) sGlide = new Glide();
             }
         }
         return sGlide;
@@ -68,13 +54,11 @@ public class Glide {
         return mBitmapPool;
     }
 
-    /** Deletes every cached file; it does disk work, so it is refused on the main thread. */
+    /** Refused on the main thread, as a disk call; no image is kept on disk, so there is nothing to delete. */
     public void clearDiskCache() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on a background thread");
         }
-        File[] files = mDiskCacheDir.listFiles();
-        if (files != null) for (File f : files) f.delete();
     }
 
     /** Queues a load; a higher priority starts first, equal ones in submission order. */

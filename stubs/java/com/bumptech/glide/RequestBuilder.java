@@ -1,7 +1,7 @@
 // Stand-in for com.bumptech.glide.RequestBuilder (Glide): one image load. into() shows the placeholder,
-// then a worker thread reads the model (http URL, file, path or uri, resource id or bytes), keeps it in
-// the caches the options allow, decodes it to the view's size, applies the transformation and hands
-// the result to the main thread, with the cross-fade when one is set.
+// then a worker thread reads the model (http URL, file path, uri or bytes), decodes it to the view's
+// size, applies the transformation and hands the result to the main thread, with the cross-fade when
+// one is set. Nothing is cached.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -21,7 +21,6 @@ import android.util.DisplayMetrics;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -29,18 +28,12 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.util.Collections;
-import java.util.Map;
 
 public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBuilder<TranscodeType>> {
     private final Glide mGlide;
@@ -88,7 +81,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         Load load = new Load(view);
         mGlide.mTargets.put(view, load);
         load.begin();
-        return new ViewTarget<>(view);
+        return new ViewTarget<>();
     }
 
     /** A snapshot of the builder taken by into(), so later changes to the builder do not leak in. */
@@ -98,13 +91,10 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         final Object model = mModel;
         final float thumbnail = mThumbnail;
         final DrawableCrossFadeFactory crossFade = mCrossFade;
-        final DiskCacheStrategy strategy = getDiskCacheStrategy();
         final Transformation<Bitmap> transformation = getTransformation();
         final boolean still = isAnimationDisabled();
-        final boolean skipMemory = isSkipMemoryCache() || mModel instanceof byte[];
         final Drawable placeholder, error, fallback;
         final int width, height;
-        final String key;
         volatile boolean done;
 
         Load(ImageView view) {
@@ -116,8 +106,6 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
             DisplayMetrics dm = context.getResources().getDisplayMetrics();
             width = view.getWidth() > 0 ? view.getWidth() : Math.max(1, dm.widthPixels);
             height = view.getHeight() > 0 ? view.getHeight() : Math.max(1, dm.heightPixels);
-            String modelKey = modelKey(model);
-            key = modelKey == null ? null : modelKey + "|" + mType.getSimpleName() + "|" + transformKey(transformation) + "|" + width + "x" + height;
         }
 
         private Drawable drawable(Drawable d, int id) {
@@ -134,13 +122,6 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
                 view.setImageDrawable(fallback != null ? fallback : error != null ? error : placeholder);
                 return;
             }
-            if (!skipMemory && key != null && mType != GifDrawable.class) {
-                Bitmap hit = mGlide.mMemoryCache.get(key);
-                if (hit != null) {
-                    view.setImageDrawable(new BitmapDrawable(context.getResources(), hit));
-                    return;
-                }
-            }
             view.setImageDrawable(placeholder);
             mGlide.submit(getPriority(), this);
         }
@@ -153,14 +134,6 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         public void run() {
             if (!current()) return;
             try {
-                File resourceFile = strategy.isResourceCacheable() && key != null ? cacheFile("r", key) : null;
-                if (resourceFile != null && resourceFile.isFile()) {
-                    Bitmap cached = BitmapFactory.decodeFile(resourceFile.getPath());
-                    if (cached != null) {
-                        post(cached, null, true);
-                        return;
-                    }
-                }
                 byte[] data = fetch();
                 boolean gif = data.length > 5 && data[0] == 'G' && data[1] == 'I' && data[2] == 'F';
                 boolean animate = !still && transformation == null
@@ -178,9 +151,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
                 }
                 Bitmap full = decode(data, width, height);
                 if (full == null) throw new IOException("Failed to decode image data of " + model);
-                full = transform(full);
-                if (resourceFile != null) write(resourceFile, full);
-                post(full, null, true);
+                post(transform(full), null, true);
             } catch (Throwable t) {
                 mGlide.mMain.post(() -> {
                     if (!current()) return;
@@ -213,20 +184,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
             while (o.outWidth / (sample * 2) >= Math.max(1, w) && o.outHeight / (sample * 2) >= Math.max(1, h)) sample *= 2;
             o = new BitmapFactory.Options();
             o.inSampleSize = sample;
-            Bitmap b = BitmapFactory.decodeByteArray(data, 0, data.length, o);
-            if (b == null && model instanceof Integer) b = fromDrawable((Integer) model, w, h);
-            return b;
-        }
-
-        /** Vector and shape resources have no bitmap data: they are drawn at the wanted size. */
-        private Bitmap fromDrawable(int id, int w, int h) {
-            Drawable d = context.getDrawable(id);
-            if (d == null) return null;
-            int dw = d.getIntrinsicWidth() > 0 ? d.getIntrinsicWidth() : w, dh = d.getIntrinsicHeight() > 0 ? d.getIntrinsicHeight() : h;
-            Bitmap b = Bitmap.createBitmap(Math.max(1, dw), Math.max(1, dh), Bitmap.Config.ARGB_8888);
-            d.setBounds(0, 0, b.getWidth(), b.getHeight());
-            d.draw(new android.graphics.Canvas(b));
-            return b;
+            return BitmapFactory.decodeByteArray(data, 0, data.length, o);
         }
 
         private void post(final Bitmap bitmap, final Drawable drawable, final boolean last) {
@@ -234,10 +192,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
                 if (!current() || done) return;
                 done = last;
                 Drawable result = drawable;
-                if (bitmap != null) {
-                    if (last && !skipMemory && key != null) mGlide.mMemoryCache.put(key, bitmap);
-                    result = new BitmapDrawable(context.getResources(), bitmap);
-                }
+                if (bitmap != null) result = new BitmapDrawable(context.getResources(), bitmap);
                 if (last) mGlide.mTargets.remove(view);
                 if (crossFade != null && !still && last && crossFade.getDuration() > 0) {
                     Drawable previous = view.getDrawable() != null ? view.getDrawable() : new ColorDrawable(Color.TRANSPARENT);
@@ -255,43 +210,29 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         private byte[] fetch() throws IOException {
             Object m = model;
             if (m instanceof byte[]) return (byte[]) m;
-            if (m instanceof Integer) {
-                try (InputStream in = context.getResources().openRawResource((Integer) m)) {
+            String s = m instanceof GlideUrl ? ((GlideUrl) m).toStringUrl() : (String) m;
+            if (s.startsWith("http://") || s.startsWith("https://")) return remote(s);
+            Uri u = Uri.parse(s);
+            if (u.getScheme() == null || "file".equals(u.getScheme())) {
+                try (InputStream in = new FileInputStream(u.getScheme() == null ? s : u.getPath())) {
                     return readAll(in);
                 }
             }
-            if (m instanceof File) return readFile((File) m);
-            if (m instanceof GlideUrl) return remote(((GlideUrl) m).toStringUrl(), ((GlideUrl) m).getHeaders());
-            if (m instanceof Uri) return uri((Uri) m);
-            if (m instanceof String) {
-                String s = (String) m;
-                if (s.startsWith("http://") || s.startsWith("https://")) return remote(s, Collections.<String, String>emptyMap());
-                Uri u = Uri.parse(s);
-                if (u.getScheme() != null && !"file".equals(u.getScheme())) return uri(u);
-                return readFile(new File("file".equals(u.getScheme()) ? u.getPath() : s));
-            }
-            throw new IOException("Unsupported model " + m.getClass().getName());
-        }
-
-        private byte[] uri(Uri u) throws IOException {
-            if ("http".equals(u.getScheme()) || "https".equals(u.getScheme())) return remote(u.toString(), Collections.<String, String>emptyMap());
+            // content: and android.resource: uris
             try (InputStream in = context.getContentResolver().openInputStream(u)) {
                 if (in == null) throw new IOException("No stream for " + u);
                 return readAll(in);
             }
         }
 
-        /** Downloads, following redirects; the source data goes to the disk cache when allowed. */
-        private byte[] remote(String url, Map<String, String> headers) throws IOException {
-            File cached = strategy.isDataCacheable() ? cacheFile("d", url) : null;
-            if (cached != null && cached.isFile()) return readFile(cached);
+        /** Downloads, following redirects. */
+        private byte[] remote(String url) throws IOException {
             URL u = new URL(url);
             for (int redirects = 0; ; redirects++) {
                 HttpURLConnection c = (HttpURLConnection) u.openConnection();
                 c.setConnectTimeout(10000);
                 c.setReadTimeout(10000);
                 c.setInstanceFollowRedirects(false);
-                for (Map.Entry<String, String> e : headers.entrySet()) c.addRequestProperty(e.getKey(), e.getValue());
                 int code = c.getResponseCode();
                 if (code / 100 == 3 && redirects < 5 && c.getHeaderField("Location") != null) {
                     u = new URL(u, c.getHeaderField("Location"));
@@ -302,67 +243,12 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
                     c.disconnect();
                     throw new IOException("Request failed with status code: " + code);
                 }
-                byte[] data;
                 try (InputStream in = c.getInputStream()) {
-                    data = readAll(in);
+                    return readAll(in);
                 } finally {
                     c.disconnect();
                 }
-                if (cached != null) write(cached, data);
-                return data;
             }
-        }
-
-        private File cacheFile(String kind, String k) {
-            try {
-                MessageDigest md = MessageDigest.getInstance("SHA-256");
-                byte[] d = md.digest(k.getBytes(StandardCharsets.UTF_8));
-                StringBuilder sb = new StringBuilder(kind);
-                for (byte b : d) sb.append(String.format("%02x", b));
-                return new File(mGlide.mDiskCacheDir, sb.toString());
-            } catch (Exception e) {
-                return null;
-            }
-        }
-
-        private void write(File f, Object content) {
-            mGlide.mDiskCacheDir.mkdirs();
-            File tmp = new File(f.getPath() + ".tmp");
-            try (FileOutputStream out = new FileOutputStream(tmp)) {
-                if (content instanceof Bitmap) ((Bitmap) content).compress(Bitmap.CompressFormat.PNG, 100, out);
-                else out.write((byte[]) content);
-            } catch (IOException e) {
-                tmp.delete();
-                return;
-            }
-            if (!tmp.renameTo(f)) tmp.delete();
-        }
-    }
-
-    private static String modelKey(Object model) {
-        if (model == null || model instanceof byte[]) return null;
-        if (model instanceof GlideUrl) return ((GlideUrl) model).getCacheKey();
-        if (model instanceof Integer) return "res:" + model;
-        if (model instanceof File) return ((File) model).getAbsolutePath();
-        return model.toString();
-    }
-
-    /** Class, hash and disk-cache key of a transformation, so different ones never share a cache entry. */
-    private static String transformKey(Transformation<Bitmap> t) {
-        if (t == null) return "";
-        StringBuilder sb = new StringBuilder(t.getClass().getName()).append('#').append(t.hashCode());
-        try {
-            MessageDigest md = MessageDigest.getInstance("SHA-256");
-            t.updateDiskCacheKey(md);
-            for (byte b : md.digest()) sb.append(String.format("%02x", b));
-        } catch (Exception ignored) {
-        }
-        return sb.toString();
-    }
-
-    private static byte[] readFile(File f) throws IOException {
-        try (InputStream in = new FileInputStream(f)) {
-            return readAll(in);
         }
     }
 

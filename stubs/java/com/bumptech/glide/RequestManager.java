@@ -20,10 +20,6 @@ public class RequestManager {
         return new RequestBuilder<>(mGlide, GifDrawable.class);
     }
 
-    public RequestBuilder<Drawable> load(String string) {
-        return asDrawable().load(string);
-    }
-
     public RequestBuilder<Drawable> load(byte[] model) {
         return asDrawable().load(model);
     }

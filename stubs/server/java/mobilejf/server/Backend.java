@@ -32,7 +32,7 @@ final class Backend {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     private static final long SMS_VALID_MS = 5 * 60_000L, SMS_GAP_MS = 60_000L;
-    private static final int BOOKS_PER_PAGE = 10, ROWS_PER_PAGE = 15, GOODS_PER_PAGE = 10;
+    private static final int BOOKS_PER_PAGE = 2, ROWS_PER_PAGE = 15, GOODS_PER_PAGE = 10;
     private static final String[] FORMULA_KEYS = {"方剂名称", "方剂分类", "出处", "简介", "主治", "组成", "用法用量", "加减法",
             "加减法鉴别", "歌诀", "方义", "配伍特点", "运用", "使用注意", "文献摘要"};
     private static final String[] ACUPOINT_KEYS = {"穴位名称", "别名", "隶属", "出处", "基本简介", "定位", "详细操作", "详细主治",

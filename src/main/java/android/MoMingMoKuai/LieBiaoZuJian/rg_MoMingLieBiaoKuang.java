@@ -71,10 +71,6 @@ public class rg_MoMingLieBiaoKuang extends rg_GaoJiLieBiaoKuangX
 	protected rg_MoMingLieBiaoDongTaiShuJuLei rg_DongTaiShuJu = new rg_MoMingLieBiaoDongTaiShuJuLei();
 	protected rg_MoMingLieBiaoKuoPeiQi rg_KuoPeiQi = new rg_MoMingLieBiaoKuoPeiQi();
 
-	public rg_MoMingLieBiaoKuang()
-	{
-	}
-
 	public rg_MoMingLieBiaoKuang(Context context, rg_AnZhuoGaoJiLieBiaoKuangXShiXianLei view, Object user)
 	{
 		super(context, view, user);

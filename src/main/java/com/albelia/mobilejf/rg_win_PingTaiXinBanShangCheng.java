@@ -1518,8 +1518,9 @@ public class rg_win_PingTaiXinBanShangCheng extends rg_ChuangKouJiChuLei
             rg_text_box_DiShiMoNeiRong.rg_KeShi2(View.GONE);
             rg_Ji_PiFa_DangQianDaoHangXuHao = canshu1 - 10000;
             // The cached product list for the chosen category is cleared before the background
-            // load refills it.
+            // load refills it from its first page.
             rg_Ji_ShuZu_PiFaShangPinLieBiao[rg_Ji_PiFa_DangQianDaoHangXuHao] = "";
+            rg_Ji_PiFa_ShangPinLieBiao_DangQianYeShu = 0;
             // This drops the shared run object from the pool queue if an earlier load has not
             // started yet. Otherwise it would run again after the callback is re-registered and
             // resubmitted.

@@ -12,16 +12,14 @@ import volcano.android.base.AndroidView;
 import volcano.android.base.rg_ZuJianShuXingDongHuaJianRongLeiX;
 
 /**
- * 高级列表动画基础类: an item animator whose add and remove animations are written by subclasses
- * on the players this class hands out. A player tells the list when its animation is over, so a
- * removed item stays on screen until then. Moves and changes are not animated.
+ * 高级列表动画基础类: an item animator whose add animations are written by subclasses on the
+ * players this class hands out. The lists only insert items one by one or reload all, so removals,
+ * moves and changes are not animated.
  */
 public abstract class rg_GaoJiLieBiaoDongHuaJiChuLeiX extends SimpleItemAnimator {
 
     private final ArrayList<RecyclerAdapter.RecyclerViewViewHolder> mPendingAdds = new ArrayList<>();
-    private final ArrayList<RecyclerAdapter.RecyclerViewViewHolder> mPendingRemoves = new ArrayList<>();
     private final ArrayList<RecyclerAdapter.RecyclerViewViewHolder> mRunningAdds = new ArrayList<>();
-    private final ArrayList<RecyclerAdapter.RecyclerViewViewHolder> mRunningRemoves = new ArrayList<>();
 
     public rg_GaoJiLieBiaoDongHuaJiChuLeiX() {
     }
@@ -39,31 +37,25 @@ public abstract class rg_GaoJiLieBiaoDongHuaJiChuLeiX extends SimpleItemAnimator
     public void rg_KaiShiTianJiaBiaoXiang(RecyclerAdapter.RecyclerViewViewHolder viewHolder) {
     }
 
-    /** 取移除动画播放器: its end reports the removal finished. */
+    /** 取移除动画播放器 */
     public rg_ZuJianShuXingDongHuaJianRongLeiX rg_QuYiChuDongHuaBoFangQi(final RecyclerAdapter.RecyclerViewViewHolder viewHolder) {
-        return rg_ChuangJianBoFangQi(viewHolder, false);
+        return rg_ZuJianShuXingDongHuaJianRongLeiX.rg_ChuangJianZiZuJian(AndroidView.sSafeGetVolView(viewHolder.itemView));
     }
 
     /** 取添加动画播放器: its end reports the addition finished. */
     public rg_ZuJianShuXingDongHuaJianRongLeiX rg_QuTianJiaDongHuaBoFangQi(final RecyclerAdapter.RecyclerViewViewHolder viewHolder) {
-        return rg_ChuangJianBoFangQi(viewHolder, true);
-    }
-
-    private rg_ZuJianShuXingDongHuaJianRongLeiX rg_ChuangJianBoFangQi(final RecyclerAdapter.RecyclerViewViewHolder viewHolder,
-                                                                 final boolean isAdd) {
-        rg_ZuJianShuXingDongHuaJianRongLeiX player = rg_ZuJianShuXingDongHuaJianRongLeiX
-                .rg_ChuangJianZiZuJian(AndroidView.sSafeGetVolView(viewHolder.itemView));
+        rg_ZuJianShuXingDongHuaJianRongLeiX player = rg_QuYiChuDongHuaBoFangQi(viewHolder);
         player.rl_ZuJianShuXingDongHuaJianRongLeiX_DongHuaJieShu(new rg_ZuJianShuXingDongHuaJianRongLeiX.re_DongHuaJieShu() {
             @Override
             public int dispatch(rg_ZuJianShuXingDongHuaJianRongLeiX objAnim, int tag, AndroidView objMainView) {
-                rg_JieShu(viewHolder, isAdd);
+                rg_JieShu(viewHolder);
                 return 0;
             }
         }, 0);
         player.rl_ZuJianShuXingDongHuaJianRongLeiX_DongHuaBeiQuXiao(new rg_ZuJianShuXingDongHuaJianRongLeiX.re_DongHuaBeiQuXiao() {
             @Override
             public int dispatch(rg_ZuJianShuXingDongHuaJianRongLeiX objAnim, int tag, AndroidView objMainView) {
-                rg_JieShu(viewHolder, isAdd);
+                rg_JieShu(viewHolder);
                 return 0;
             }
         }, 0);
@@ -71,15 +63,10 @@ public abstract class rg_GaoJiLieBiaoDongHuaJiChuLeiX extends SimpleItemAnimator
     }
 
     // 动画结束: reported once, however often end and cancel arrive
-    private void rg_JieShu(RecyclerAdapter.RecyclerViewViewHolder viewHolder, boolean isAdd) {
-        if (isAdd) {
-            if (mRunningAdds.remove(viewHolder) || mPendingAdds.remove(viewHolder)) {
-                // Whether it ran out or was stopped, the item ends in its normal state.
-                rg_HuiFuShiTu(viewHolder.itemView);
-                dispatchAddFinished(viewHolder);
-            }
-        } else if (mRunningRemoves.remove(viewHolder) || mPendingRemoves.remove(viewHolder)) {
-            dispatchRemoveFinished(viewHolder);
+    private void rg_JieShu(RecyclerAdapter.RecyclerViewViewHolder viewHolder) {
+        if (mRunningAdds.remove(viewHolder) || mPendingAdds.remove(viewHolder)) {
+            // Whether it ran out or was stopped, the item ends in its normal state.
+            rg_HuiFuShiTu(viewHolder.itemView);
         }
     }
 
@@ -104,59 +91,28 @@ public abstract class rg_GaoJiLieBiaoDongHuaJiChuLeiX extends SimpleItemAnimator
     }
 
     @Override
-    public boolean animateRemove(RecyclerView.ViewHolder holder) {
-        RecyclerAdapter.RecyclerViewViewHolder viewHolder = (RecyclerAdapter.RecyclerViewViewHolder) holder;
-        viewHolder.itemView.animate().cancel();
-        mPendingRemoves.add(viewHolder);
-        return true;
-    }
-
-    /**
-     * Removals start before additions, each in the order they were queued.
-     */
-    @Override
     public void runPendingAnimations() {
-        ArrayList<RecyclerAdapter.RecyclerViewViewHolder> removes = new ArrayList<>(mPendingRemoves);
         ArrayList<RecyclerAdapter.RecyclerViewViewHolder> adds = new ArrayList<>(mPendingAdds);
-        mPendingRemoves.clear();
         mPendingAdds.clear();
-        for (RecyclerAdapter.RecyclerViewViewHolder viewHolder : removes) {
-            mRunningRemoves.add(viewHolder);
-            rg_KaiShiYiChuDongHua(viewHolder);
-        }
         for (RecyclerAdapter.RecyclerViewViewHolder viewHolder : adds) {
             mRunningAdds.add(viewHolder);
             rg_KaiShiTianJiaDongHua(viewHolder);
         }
     }
 
-    /**
-     * Stops every queued and running animation; each one is reported finished.
-     */
+    /** Stops every queued and running animation; each item ends in its normal state. */
     @Override
     public void endAnimations() {
-        ArrayList<RecyclerAdapter.RecyclerViewViewHolder> all = new ArrayList<>(mRunningRemoves);
-        all.addAll(mPendingRemoves);
-        for (RecyclerAdapter.RecyclerViewViewHolder viewHolder : all) {
-            viewHolder.itemView.animate().cancel();
-            rg_JieShu(viewHolder, false);
-        }
-        all = new ArrayList<>(mRunningAdds);
+        ArrayList<RecyclerAdapter.RecyclerViewViewHolder> all = new ArrayList<>(mRunningAdds);
         all.addAll(mPendingAdds);
         for (RecyclerAdapter.RecyclerViewViewHolder viewHolder : all) {
             viewHolder.itemView.animate().cancel();
-            rg_JieShu(viewHolder, true);
+            rg_JieShu(viewHolder);
         }
     }
 
-    @Override
-    public boolean isRunning() {
-        return !mPendingAdds.isEmpty() || !mPendingRemoves.isEmpty() || !mRunningAdds.isEmpty() || !mRunningRemoves.isEmpty();
-    }
-
-    /** 移动动画时长, in milliseconds */
+    /** 移动动画时长: moves are not animated */
     public void rg_YiDongDongHuaShiChang1(int duration) {
-        setMoveDuration(duration);
     }
 
     /** 添加动画时长 */
@@ -164,9 +120,8 @@ public abstract class rg_GaoJiLieBiaoDongHuaJiChuLeiX extends SimpleItemAnimator
         setAddDuration(duration);
     }
 
-    /** 更改动画时长 */
+    /** 更改动画时长: changes are not animated */
     public void rg_GengGaiDongHuaShiChang1(int duration) {
-        setChangeDuration(duration);
     }
 
     /** 移除动画时长 */

@@ -18,9 +18,6 @@ import volcano.android.base.AndroidViewGroup;
  */
 public class rg_ShiTuRongQiX extends AndroidViewGroup {
 
-    public rg_ShiTuRongQiX() {
-    }
-
     public rg_ShiTuRongQiX(Context context, rg_AnZhuoShiTuRongQiXBenDeLei viewPager, Object data) {
         super(context, viewPager, data);
     }

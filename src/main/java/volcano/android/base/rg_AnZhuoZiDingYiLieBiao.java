@@ -1,6 +1,7 @@
 package volcano.android.base;
 
 import android.content.Context;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ListView;
 
@@ -22,11 +23,6 @@ public class rg_AnZhuoZiDingYiLieBiao extends ListView
         super(context, attrs);
     }
 
-    public rg_AnZhuoZiDingYiLieBiao(Context context, AttributeSet attrs, int defStyle)
-    {
-        super(context, attrs, defStyle);
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (isMeasure) {
@@ -42,6 +38,16 @@ public class rg_AnZhuoZiDingYiLieBiao extends ListView
     /** The new mode applies from the next layout pass, which this requests. */
     public void setMeasure(boolean isMeasure) {
         this.isMeasure = isMeasure;
-        requestLayout();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            requestLayout();
+        } else {
+            // Pages fill their lists in work threads; the view tree is touched on the UI thread only.
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    requestLayout();
+                }
+            });
+        }
     }
 }

@@ -1,7 +1,6 @@
 package volcano.android.base;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.CheckBox;
 
 /**
@@ -9,19 +8,11 @@ import android.widget.CheckBox;
  */
 public class rg_DuoXuanKuang extends rg_ZuGeAnNiuJiChuLei {
 
-	public rg_DuoXuanKuang() {
-	}
-
 	public rg_DuoXuanKuang(Context context, CheckBox checkBox, Object user) {
 		super(context, checkBox, user);
 	}
 
 	public rg_DuoXuanKuang(Context context, CheckBox checkBox) {
 		this(context, checkBox, null);
-	}
-
-	/** For a view found by id; it must be a CheckBox. */
-	public rg_DuoXuanKuang(Context context, View checkBox) {
-		this(context, (CheckBox) checkBox, null);
 	}
 }

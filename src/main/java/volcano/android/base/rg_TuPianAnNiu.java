@@ -9,9 +9,6 @@ import android.widget.ImageView;
  */
 public class rg_TuPianAnNiu extends rg_TuPianKuang {
 
-	public rg_TuPianAnNiu() {
-	}
-
 	public rg_TuPianAnNiu(Context context, ImageView imageButton, Object user) {
 		super(context, imageButton, user);
 	}

@@ -21,11 +21,6 @@ public class rg_XianXingBuJuQi extends AndroidViewGroup {
 		this(context, linearLayout, null);
 	}
 
-	/** For a view found by id; it must be a LinearLayout. */
-	public rg_XianXingBuJuQi(Context context, View linearLayout) {
-		this(context, (LinearLayout) linearLayout, null);
-	}
-
 	public LinearLayout GetLinearLayout() {
 		return (LinearLayout) GetView();
 	}

@@ -21,20 +21,8 @@ public class rg_ZhengBuJuQi1 extends AndroidViewGroup {
 		this(context, frameLayout, null);
 	}
 
-	public FrameLayout GetFrameLayout() {
-		return (FrameLayout) GetView();
-	}
-
-	public static rg_ZhengBuJuQi1 sNewInstance(Context context) {
-		return sNewInstanceAndAttachView(context, new FrameLayout(context), null);
-	}
-
 	public static rg_ZhengBuJuQi1 sNewInstance(Context context, Object user) {
 		return sNewInstanceAndAttachView(context, new FrameLayout(context), user);
-	}
-
-	public static rg_ZhengBuJuQi1 sNewInstanceAndAttachView(Context context, FrameLayout frameLayout) {
-		return sNewInstanceAndAttachView(context, frameLayout, null);
 	}
 
 	public static rg_ZhengBuJuQi1 sNewInstanceAndAttachView(Context context, FrameLayout frameLayout,

@@ -18,10 +18,6 @@ public class rg_ZiDingYiChuangKouRongQiZuJian extends AndroidView {
 		super(context, view, user);
 	}
 
-	public rg_ZiDingYiChuangKouRongQiZuJian(Context context, rg_AnZhuoZiDingYiChuangKouRongQiZuJian view) {
-		this(context, view, null);
-	}
-
 	/** 布局器: the wrapper of the inner layout, made on first use. */
 	public rg_XianXingBuJuQi rg_BuJuQi() {
 		synchronized (this) {

@@ -10,9 +10,6 @@ import android.widget.CompoundButton;
  */
 public class rg_ZuGeAnNiuJiChuLei extends rg_button {
 
-	public rg_ZuGeAnNiuJiChuLei() {
-	}
-
 	public rg_ZuGeAnNiuJiChuLei(Context context, CompoundButton button, Object user) {
 		super(context, button, user);
 	}

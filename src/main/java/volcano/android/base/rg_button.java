@@ -8,9 +8,6 @@ import android.widget.Button;
  */
 public class rg_button extends rg_text_box {
 
-	public rg_button() {
-	}
-
 	public rg_button(Context context, Button button, Object user) {
 		super(context, button, user);
 	}

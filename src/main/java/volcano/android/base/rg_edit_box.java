@@ -1,7 +1,6 @@
 package volcano.android.base;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.EditText;
 
 /**
@@ -9,20 +8,12 @@ import android.widget.EditText;
  */
 public class rg_edit_box extends rg_text_box {
 
-	public rg_edit_box() {
-	}
-
 	public rg_edit_box(Context context, EditText editText, Object user) {
 		super(context, editText, user);
 	}
 
 	public rg_edit_box(Context context, EditText editText) {
 		this(context, editText, null);
-	}
-
-	/** For a view found by id; it must be an EditText. */
-	public rg_edit_box(Context context, View editText) {
-		this(context, (EditText) editText, null);
 	}
 
 	public EditText GetEditText() {

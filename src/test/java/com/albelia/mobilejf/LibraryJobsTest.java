@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.MoMingMoKuai.ZaQiZaBa.rg_JinZhiBianMaGongJuLei;
 import android.content.ClipboardManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -31,6 +33,8 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(AppTestRunner.class)
 public class LibraryJobsTest {
+    /** A seeded account (stubs/server/data) that only these tests use: 200 coins, no video time. */
+    private static final String PHONE = "13700000000";
     private AppHost host;
 
     /** Each test starts as a new process would: logged out, no download tasks of an earlier test. */
@@ -41,10 +45,18 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void libraryTabListsCategoriesAndSearches() throws Exception {
+    public void libraryTabPagesAndSearchesBooks() throws Exception {
         openLibrary();
         assertTrue(shown("本草方书"));
         assertTrue(shown("伤寒论") && shown("金匮要略"));
+
+        // two books a page: pulling the list up loads the next page, until there is none
+        assertFalse(shown("伤寒明理论"));
+        pullUp();
+        waitFor(() -> shown("伤寒明理论") && shown("伤寒论"), "second page");
+        host.waitSeconds(0.5);
+        pullUp();
+        waitFor(() -> toasts().contains("最后一页了......"), "last-page message");
 
         host.click("视频", 0);
         waitFor(() -> shown("伤寒论六经辨证") && shown("经方临证思路"), "video list");
@@ -98,6 +110,13 @@ public class LibraryJobsTest {
         // the reader gets the GBK bytes the server sent and shows them as text
         assertTrue(rg_JinZhiBianMaGongJuLei.rg_BianMa_GBKDaoUTF8WenBen(rg_QuanJuBianLiang.rg_BaiKeZiLiao_DangQianShuJiShuJu)
                 .startsWith("金匮要略（节选"));
+        // a tap in the middle of the page shows the reader's menu bar
+        View page = host.find("rg_xiaoshuiyuedouqi", 0);
+        long t = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, page.getWidth() / 2f, page.getHeight() / 2f, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, page.getWidth() / 2f, page.getHeight() / 2f, 0));
+        host.settle();
+        assertTrue(shown("rg_xianxingbujuqi_shezhiou"));
         host.back();
         host.back();
 
@@ -168,6 +187,12 @@ public class LibraryJobsTest {
         host.click("rg_duoxuankuang_duihuan", 0);
         host.click("rg_text_box_queren3", 0);
         waitFor(() -> toasts().contains("兑换成功，视频时间增加1小时"), "exchange reply");
+        assertEquals("180", text("rg_text_box_jingbiliang"));
+        // the free daily time, once a day
+        host.click("rg_text_box_lingqushipinfuli", 0);
+        waitFor(() -> toasts().contains("领取成功！"), "free time");
+        host.click("rg_text_box_lingqushipinfuli", 0);
+        waitFor(() -> toasts().contains("抱歉，今天您已经领取过！"), "refusal of a second claim");
         host.back();
 
         waitFor(() -> topIs("rg_win_YueDouChuangKou_ShiPinBoFang"), "back in the player");
@@ -236,7 +261,7 @@ public class LibraryJobsTest {
         }
         host.click("资料", 0);
         if (topIs("rg_win_user_DengLuZhuCe")) {
-            host.type("rg_edit_box_denglu_shoujihao", "13800000000");
+            host.type("rg_edit_box_denglu_shoujihao", PHONE);
             host.type("rg_edit_box_denglu_mima", "abc123");
             host.click("rg_duoxuankuang_tongyiyuedou", 0);
             host.click("rg_text_box_denglu_dengluzhanghao", 0);
@@ -244,6 +269,25 @@ public class LibraryJobsTest {
             host.click("资料", 0);
         }
         waitFor(() -> shown("伤寒金匮") && shown("伤寒论"), "book list");
+    }
+
+    /** Fingers dragged upwards across the list: to the end of its rows, then once more to load more. */
+    private void pullUp() throws Exception {
+        View refresh = host.find("rg_gaojishuaxinrongqi_deceng", 0), rows = host.find("rg_zongxianggundongrongqi3", 0);
+        for (int i = 0; i < 5 && rows.canScrollVertically(1); i++) {
+            dragUp(refresh);
+            host.waitSeconds(0.3);
+        }
+        dragUp(refresh);
+    }
+
+    private void dragUp(View v) {
+        float x = v.getWidth() / 2f, y = v.getHeight() * 0.8f;
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 40, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 400, 0));
+        host.settle();
     }
 
     private void waitFor(BooleanSupplier condition, String what) throws Exception {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,11 +29,12 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The herb mall from the start, against the replacement server: categories and goods, search, the
- * cart icon, goods detail, a retail prescription, the cart tab's prices, addresses, checkout, the
- * Alipay payment (always unpaid) and the order list. Seed data (stubs/server/data): category 1
- * 中药药材 (黄芪 35.50, 当归 68.00, 枸杞子, 党参), category 3 特色商品 (陈艾条, 决明子药枕), herbs 桂枝 0.12 …,
- * orders of 13800000000: S20261201001 已发货, S20261115002 交易成功.
+ * The herb mall from the start, against the replacement server: categories and goods with paging,
+ * search, the cart icon, goods detail, a retail prescription, the cart tab's prices, addresses,
+ * checkout, the Alipay payment (always unpaid) and the order list. Seed data (stubs/server/data):
+ * category 1 中药药材 (黄芪 35.50, 当归 68.00, 枸杞子, 党参 … 白芍: 11 goods, 10 a page), category 3
+ * 特色商品 (陈艾条, 决明子药枕), herbs 桂枝 0.12 …, orders of 13800000000: S20261201001 已发货,
+ * S20261115002 交易成功.
  */
 @RunWith(AppTestRunner.class)
 public class ShopJobsTest {
@@ -59,7 +62,7 @@ public class ShopJobsTest {
     public void mallListsTheCategoriesAndTheGoodsOfEach() throws Exception {
         AppHost host = openMall();
         assertEquals(List.of("中药药材", "特色商品"), shownTexts(host, "rg_text_box_daohang1"));
-        assertEquals(List.of("黄芪", "当归", "枸杞子", "党参"), shownTexts(host, "rg_text_box_shangpinmingchen2"));
+        assertEquals(List.of("黄芪", "当归", "枸杞子", "党参"), shownTexts(host, "rg_text_box_shangpinmingchen2").subList(0, 4));
         assertEquals("35", text(host, "rg_text_box_jineda1"));
         assertEquals(".50", text(host, "rg_text_box_jinexiao1"));
 
@@ -70,11 +73,11 @@ public class ShopJobsTest {
     @Test
     public void cartIconTogglesTheGood() throws Exception {
         AppHost host = openMall();
-        assertEquals(List.of(false, false, false, false), inCart(host));
+        assertEquals(List.of(false, false, false), inCart(host).subList(0, 3));
         host.click("rg_tupiankuang_gouwuche", 0);
-        assertEquals(List.of(true, false, false, false), inCart(host)); // 已加入购物车
+        assertEquals(List.of(true, false, false), inCart(host).subList(0, 3)); // 已加入购物车
         host.click("rg_tupiankuang_gouwuche", 0);
-        assertEquals(List.of(false, false, false, false), inCart(host));
+        assertEquals(List.of(false, false, false), inCart(host).subList(0, 3));
     }
 
     @Test
@@ -96,7 +99,7 @@ public class ShopJobsTest {
 
         host.back();
         assertTrue(isTop(host, "rg_win_PingTaiXinBanShangCheng"));
-        boolean marked = waitFor(host, 2, () -> inCart(host).equals(List.of(false, true, false, false))); // marked on return
+        boolean marked = waitFor(host, 2, () -> inCart(host).subList(0, 3).equals(List.of(false, true, false))); // marked on return
         assertTrue(host.describe(), marked);
     }
 
@@ -229,6 +232,22 @@ public class ShopJobsTest {
     // ---- the rules those jobs rest on ----
 
     @Test
+    public void pullingUpLoadsTheNextPageAndAnotherCategoryStartsAtItsFirst() throws Exception {
+        AppHost host = openMall();
+        pullUp(host); // load more: page 1
+        assertTrue(waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen2").size() == 11));
+        assertEquals("白芍", text(host, "rg_text_box_shangpinmingchen2", 10));
+        host.waitSeconds(1.5); // the footer settles
+        pullUp(host); // page 2 is empty: nothing is listed twice
+        host.waitSeconds(1.5);
+        assertEquals(11, shownTexts(host, "rg_text_box_shangpinmingchen2").size());
+
+        host.click("特色商品", 0);
+        boolean ok = waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen2").equals(List.of("陈艾条", "决明子药枕")));
+        assertTrue(shownTexts(host, "rg_text_box_shangpinmingchen2") + " " + host.describe(), ok);
+    }
+
+    @Test
     public void searchFiltersTheGoodsAndRefusesAnEmptyQuery() throws Exception {
         AppHost host = openMall();
         host.click("rg_text_box_sousuo1", 0);
@@ -291,8 +310,20 @@ public class ShopJobsTest {
         assertTrue("logged in", waitFor(host, 5, () -> isTop(host, "rg_ZhuChuangKou2")));
         host.click("rg_xianxingbujuqi50", 0);
         assertTrue(isTop(host, "rg_win_PingTaiXinBanShangCheng"));
-        assertTrue("goods", waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen2").size() == 4));
+        assertTrue("goods", waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen2").size() == 10)); // page 0
         return host;
+    }
+
+    /** Scrolls the goods to their end and pulls the list up past its footer, as a finger would. */
+    private static void pullUp(AppHost host) {
+        host.find("rg_zongxianggundongrongqi7", 0).scrollTo(0, Integer.MAX_VALUE / 2); // a ScrollView stops at its end
+        View layout = host.find("rg_gaojishuaxinrongqi_deceng1", 0);
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f, y = layout.getHeight() * 0.8f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, x, y - 600, 0));
+        host.settle();
     }
 
     /** Back to the main window, giving its home page time to take its server reply first (one listener slot). */

@@ -1,5 +1,6 @@
 // Stand-in for com.bumptech.glide.request.BaseRequestOptions (Glide): the options of an image load;
-// apply() copies over only the options the other object has set.
+// apply() copies over only the options the other object has set. Nothing is cached, so the cache
+// options change nothing.
 package com.bumptech.glide.request;
 
 import android.graphics.Bitmap;
@@ -11,15 +12,13 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 @SuppressWarnings("unchecked")
 public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> {
-    private static final int DISK = 1, PRIORITY = 2, ERROR = 4, PLACEHOLDER = 8, FALLBACK = 16,
-            SKIP_MEMORY = 32, TRANSFORM = 64, DONT_ANIMATE = 128;
+    private static final int PRIORITY = 2, ERROR = 4, PLACEHOLDER = 8, FALLBACK = 16, TRANSFORM = 64, DONT_ANIMATE = 128;
 
     private int mFields;
-    private DiskCacheStrategy mDiskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
     private Priority mPriority = Priority.NORMAL;
     private Drawable mErrorPlaceholder, mPlaceholderDrawable, mFallbackDrawable;
     private int mErrorId, mPlaceholderId;
-    private boolean mSkipMemoryCache, mDontAnimate;
+    private boolean mDontAnimate;
     private Transformation<Bitmap> mTransformation;
 
     private T self(int field) {
@@ -28,8 +27,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> {
     }
 
     public T diskCacheStrategy(DiskCacheStrategy strategy) {
-        mDiskCacheStrategy = strategy == null ? DiskCacheStrategy.AUTOMATIC : strategy;
-        return self(DISK);
+        return (T) this;
     }
 
     public T priority(Priority priority) {
@@ -67,8 +65,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> {
     }
 
     public T skipMemoryCache(boolean skip) {
-        mSkipMemoryCache = skip;
-        return self(SKIP_MEMORY);
+        return (T) this;
     }
 
     public T transform(Transformation<Bitmap> transformation) {
@@ -83,18 +80,14 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> {
     }
 
     public T apply(BaseRequestOptions<?> o) {
-        if ((o.mFields & DISK) != 0) mDiskCacheStrategy = o.mDiskCacheStrategy;
         if ((o.mFields & PRIORITY) != 0) mPriority = o.mPriority;
         if ((o.mFields & ERROR) != 0) { mErrorPlaceholder = o.mErrorPlaceholder; mErrorId = o.mErrorId; }
         if ((o.mFields & PLACEHOLDER) != 0) { mPlaceholderDrawable = o.mPlaceholderDrawable; mPlaceholderId = o.mPlaceholderId; }
         if ((o.mFields & FALLBACK) != 0) mFallbackDrawable = o.mFallbackDrawable;
-        if ((o.mFields & SKIP_MEMORY) != 0) mSkipMemoryCache = o.mSkipMemoryCache;
         if ((o.mFields & TRANSFORM) != 0) mTransformation = o.mTransformation;
         if ((o.mFields & DONT_ANIMATE) != 0) mDontAnimate = o.mDontAnimate;
         return self(o.mFields);
     }
-
-    public final DiskCacheStrategy getDiskCacheStrategy() { return mDiskCacheStrategy; }
 
     public final Priority getPriority() { return mPriority; }
 
@@ -107,8 +100,6 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> {
     public final int getPlaceholderId() { return mPlaceholderId; }
 
     public final Drawable getFallbackDrawable() { return mFallbackDrawable; }
-
-    public final boolean isSkipMemoryCache() { return mSkipMemoryCache; }
 
     public final Transformation<Bitmap> getTransformation() { return mTransformation; }
 

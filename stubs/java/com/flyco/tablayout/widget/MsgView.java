@@ -3,10 +3,7 @@
 package com.flyco.tablayout.widget;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -14,15 +11,10 @@ public class MsgView extends TextView {
     private final GradientDrawable mBadge = new GradientDrawable();
 
     public MsgView(Context context) {
-        this(context, null);
-    }
-
-    public MsgView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setGravity(Gravity.CENTER);
-        Drawable bg = getBackground();
-        mBadge.setColor(bg instanceof ColorDrawable ? ((ColorDrawable) bg).getColor() : 0xffff0000);
-        if (attrs == null) setTextColor(0xffffffff);
+        mBadge.setColor(0xffff0000);
+        setTextColor(0xffffffff);
         setBackground(mBadge);
     }
 

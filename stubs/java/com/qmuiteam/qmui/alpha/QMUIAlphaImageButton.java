@@ -3,19 +3,14 @@
 package com.qmuiteam.qmui.alpha;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class QMUIAlphaImageButton extends ImageButton {
     private static final float PRESSED_ALPHA = 0.5f, DISABLED_ALPHA = 0.5f;
 
     public QMUIAlphaImageButton(Context context) {
-        this(context, null);
-    }
-
-    public QMUIAlphaImageButton(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        if (attrs == null) setBackground(null);
+        super(context);
+        setBackground(null);
     }
 
     @Override

@@ -54,9 +54,6 @@ public abstract class rg_YueDouQiDongHuaJiChuLei {
     // 触摸点
     protected int mTouchX;
     protected int mTouchY;
-    // 上一个触摸点
-    protected int mLastX;
-    protected int mLastY;
 
     public rg_YueDouQiDongHuaJiChuLei() {
     }
@@ -83,13 +80,9 @@ public abstract class rg_YueDouQiDongHuaJiChuLei {
     public void setStartPoint(int x, int y) {
         mStartX = x;
         mStartY = y;
-        mLastX = x;
-        mLastY = y;
     }
 
     public void setTouchPoint(int x, int y) {
-        mLastX = mTouchX;
-        mLastY = mTouchY;
         mTouchX = x;
         mTouchY = y;
     }

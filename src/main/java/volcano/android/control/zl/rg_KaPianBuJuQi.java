@@ -10,9 +10,6 @@ import volcano.android.base.AndroidViewGroup;
  */
 public class rg_KaPianBuJuQi extends AndroidViewGroup {
 
-	public rg_KaPianBuJuQi() {
-	}
-
 	public rg_KaPianBuJuQi(Context context, rg_AnZhuoKaPianBuJuJiChuLei card, Object user) {
 		super(context, card, user);
 	}

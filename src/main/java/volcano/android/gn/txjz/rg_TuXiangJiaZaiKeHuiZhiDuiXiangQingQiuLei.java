@@ -9,10 +9,6 @@ import com.bumptech.glide.RequestBuilder;
  */
 public class rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei extends rg_TuXiangJiaZaiQingQiuGouJianJiChuLei {
 
-    public rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei() {
-
-    }
-
     public rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei(RequestBuilder<Drawable> requestBuilder) {
         super(requestBuilder, rg_TuXiangJiaZaiQingQiuGouJianJiChuLei.rg_YuanShiShuJu);
     }

@@ -4,8 +4,7 @@ import com.bumptech.glide.load.model.LazyHeaders;
 
 /**
  * 图像加载请求头
- * Headers sent with an image request. rg_JiaZai5 builds them into a GlideUrl; add entries through
- * builder before the request is made.
+ * Headers sent with an image request. rg_JiaZai5 builds them into a GlideUrl.
  */
 public class rg_TuXiangJiaZaiQingQiuTou {
     public LazyHeaders.Builder builder = new LazyHeaders.Builder();

@@ -3,7 +3,6 @@
 package com.scwang.smart.refresh.footer;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -18,11 +17,7 @@ public class ClassicsFooter extends LinearLayout implements RefreshFooter {
     private final TextView mTitle;
 
     public ClassicsFooter(Context context) {
-        this(context, null);
-    }
-
-    public ClassicsFooter(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setGravity(Gravity.CENTER);
         setMinimumHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics())));
         mTitle = new TextView(context);

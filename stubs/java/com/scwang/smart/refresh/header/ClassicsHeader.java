@@ -3,7 +3,6 @@
 package com.scwang.smart.refresh.header;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -18,11 +17,7 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
     private final TextView mTitle;
 
     public ClassicsHeader(Context context) {
-        this(context, null);
-    }
-
-    public ClassicsHeader(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setGravity(Gravity.CENTER);
         setMinimumHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, getResources().getDisplayMetrics())));
         mTitle = new TextView(context);
