@@ -12,12 +12,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -143,14 +137,8 @@ public class AccountJobsTest {
 
         host.click("rg_tupiankuang_1000jingbi", 0); // the tile
         assertEquals("支付金额：98.00元", text(host, "rg_text_box_zhifujine"));
-        ProxySelector before = ProxySelector.getDefault();
-        ProxySelector.setDefault(signingHostsToServer());
-        try {
-            host.click("rg_text_box_querenzhifu", 0); // the server makes the order and signs it; Alipay answers
-            assertTrue(waitFor(host, 10, () -> toasts().contains("抱歉，支付失败！")));
-        } finally {
-            ProxySelector.setDefault(before);
-        }
+        host.click("rg_text_box_querenzhifu", 0); // the server makes the order and signs it; Alipay answers
+        assertTrue(waitFor(host, 10, () -> toasts().contains("抱歉，支付失败！")));
     }
 
     @Test
@@ -287,22 +275,6 @@ public class AccountJobsTest {
 
     private static Object server() throws ReflectiveOperationException {
         return Class.forName("mobilejf.server.Server").getMethod("current").invoke(null);
-    }
-
-    /** The order-signing hosts (http://*.example:8080) reach the replacement server's signing port as their proxy. */
-    private static ProxySelector signingHostsToServer() throws ReflectiveOperationException {
-        int port = (int) server().getClass().getMethod("signingPort").invoke(server());
-        Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port));
-        return new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return List.of(uri.getHost() != null && uri.getHost().endsWith(".example") ? proxy : Proxy.NO_PROXY);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        };
     }
 
     private static boolean switchOn(AppHost host) {

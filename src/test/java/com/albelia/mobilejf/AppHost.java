@@ -24,6 +24,11 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -85,7 +90,21 @@ public final class AppHost {
         try {
             Class<?> server = Class.forName("mobilejf.server.Server");
             Path data = Paths.get("stubs/server/data/server-data.json");
-            server.getMethod("start", int.class, int.class, Path.class).invoke(null, 20066, 0, data);
+            Object started = server.getMethod("start", int.class, int.class, Path.class).invoke(null, 20066, 0, data);
+            int signing = (int) server.getMethod("signingPort").invoke(started);
+            Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", signing));
+            // the app's Alipay order-signing hosts (http://pay-server.example:8080, http://www.shop.example:8080)
+            ProxySelector.setDefault(new ProxySelector() {
+                @Override
+                public List<Proxy> select(URI uri) {
+                    String h = uri.getHost();
+                    return List.of("pay-server.example".equals(h) || "www.shop.example".equals(h) ? proxy : Proxy.NO_PROXY);
+                }
+
+                @Override
+                public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                }
+            });
         } catch (ClassNotFoundException e) {
             System.out.println("[app] no replacement server on the class path");
         } catch (ReflectiveOperationException e) {

@@ -11,12 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -190,15 +184,9 @@ public class ShopJobsTest {
         assertEquals("¥50.50", text(host, "rg_text_box_xinxi_zhifujine"));
         assertEquals("张三", text(host, "rg_text_box_xinxi_shoujianren"));
 
-        ProxySelector before = ProxySelector.getDefault();
-        ProxySelector.setDefault(signingHostsToServer());
-        try {
-            host.click("rg_text_box_jinhangzhifujiesuan", 0); // signed by the server, then Alipay answers
-            boolean ok = waitFor(host, 10, () -> toasts().contains("抱歉，支付失败！"));
-            assertTrue(toasts() + host.describe(), ok);
-        } finally {
-            ProxySelector.setDefault(before);
-        }
+        host.click("rg_text_box_jinhangzhifujiesuan", 0); // signed by the server, then Alipay answers
+        boolean ok = waitFor(host, 10, () -> toasts().contains("抱歉，支付失败！"));
+        assertTrue(toasts() + host.describe(), ok);
         assertTrue(isTop(host, "rg_win_ShangCheng_DingChanZhiFu")); // unpaid: nothing closes
         host.back();
         host.back();
@@ -356,23 +344,6 @@ public class ShopJobsTest {
         host.type("rg_edit_box_xiangxidezhi", detail);
         host.click("rg_duoxuankuang_moren", 0); // 默认收货地址
         host.click("rg_text_box_caozuodezhi", 0);
-    }
-
-    /** The order-signing hosts (http://*.example:8080) reach the replacement server's signing port as a proxy. */
-    private static ProxySelector signingHostsToServer() throws ReflectiveOperationException {
-        Object server = Class.forName("mobilejf.server.Server").getMethod("current").invoke(null);
-        int port = (int) server.getClass().getMethod("signingPort").invoke(server);
-        Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port));
-        return new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return List.of(uri.getHost() != null && uri.getHost().endsWith(".example") ? proxy : Proxy.NO_PROXY);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        };
     }
 
     /** Whether each row of the goods list shows 已加入购物车. */
