@@ -1,26 +1,19 @@
 package com.albelia.mobilejf;
 
+import static com.albelia.mobilejf.AppHost.lastToast;
+import static com.albelia.mobilejf.AppHost.toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The account jobs from the start, against the replacement server: password and SMS login,
@@ -41,62 +34,62 @@ public class AccountJobsTest {
 
     @Test
     public void passwordLoginShowsTheAccountOnMyTab() throws Exception {
-        AppHost host = startMain();
-        logIn(host, PHONE, "secret1");
+        AppHost host = AppHost.startMain();
+        host.logIn(PHONE, "secret1");
         assertTrue(toasts().contains("登录成功！"));
         assertShown(host, "rg_text_box_nichen", "仁心诊所");
         assertShown(host, "rg_text_box_zhanghao", PHONE);
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jingbi").equals("200")));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jingbi").equals("200")));
     }
 
     @Test
     public void smsCodeLogin() throws Exception {
-        AppHost host = openLogin(startMain());
+        AppHost host = openLogin(AppHost.startMain());
         host.type("rg_edit_box_denglu_shoujihao", PHONE);
         host.click("rg_text_box_denglu_wangjimima", 0); // 忘记密码: switches to the code and asks for one
-        assertEquals("密码登录", text(host, "rg_text_box_denglu_wangjimima"));
+        assertEquals("密码登录", host.text("rg_text_box_denglu_wangjimima"));
         assertEquals("请输入验证码", String.valueOf(((EditText) host.find("rg_edit_box_denglu_mima", 0)).getHint()));
-        assertTrue(waitFor(host, 5, () -> toasts().contains("发送成功，请查收！")));
+        assertTrue(host.waitFor(5, () -> toasts().contains("发送成功，请查收！")));
         host.type("rg_edit_box_denglu_mima", smsCode(PHONE));
         host.click("rg_text_box_denglu_dengluzhanghao", 0);
-        assertTrue(waitFor(host, 5, () -> isTop(host, "rg_ZhuChuangKou2")));
+        assertTrue(host.waitFor(5, () -> host.isTop("rg_ZhuChuangKou2")));
         assertShown(host, "rg_text_box_nichen", "仁心诊所");
     }
 
     @Test
     public void registerWithSmsCodeThenLogIn() throws Exception {
         String phone = "13700000001";
-        AppHost host = openLogin(startMain());
+        AppHost host = openLogin(AppHost.startMain());
         host.click("rg_text_box_denglu_zhucezhanghao", 0);
         host.type("rg_edit_box_zhuce_nichen", "新注册诊所");
         host.type("rg_edit_box_zhuce_shoujihao", phone);
         host.click("rg_text_box_zhuce_fasongyanzhengma", 0);
-        assertTrue(waitFor(host, 5, () -> toasts().contains("发送成功，请查收！")));
-        assertTrue(waitFor(host, 3, () -> text(host, "rg_text_box_zhuce_fasongyanzhengma").endsWith(" s "))); // countdown
+        assertTrue(host.waitFor(5, () -> toasts().contains("发送成功，请查收！")));
+        assertTrue(host.waitFor(3, () -> host.text("rg_text_box_zhuce_fasongyanzhengma").endsWith(" s "))); // countdown
         host.type("rg_edit_box_zhuce_yanzhengma", smsCode(phone));
         host.type("rg_edit_box_zhuce_denglumima", "pw2024");
         host.type("rg_edit_box_zhuce_querendenglumima", "pw2024");
         host.click("rg_text_box_zhuce_zhucezhanghao", 0);
-        assertTrue(waitFor(host, 5, () -> toasts().contains("恭喜您，注册成功！")));
+        assertTrue(host.waitFor(5, () -> toasts().contains("恭喜您，注册成功！")));
         assertTrue(host.find("rg_xianxingbujuqi_denglu", 0).isShown());
         assertFalse(host.find("rg_xianxingbujuqi_zhuce", 0).isShown());
 
         host.type("rg_edit_box_denglu_shoujihao", phone);
         host.type("rg_edit_box_denglu_mima", "pw2024");
         host.click("rg_text_box_denglu_dengluzhanghao", 0);
-        assertTrue(waitFor(host, 5, () -> isTop(host, "rg_ZhuChuangKou2")));
+        assertTrue(host.waitFor(5, () -> host.isTop("rg_ZhuChuangKou2")));
         assertShown(host, "rg_text_box_nichen", "新注册诊所");
     }
 
     @Test
     public void savedLoginComesBackOnRestartUntilLogout() throws Exception {
-        logIn(startMain(), PHONE, "secret1");
+        AppHost.startMain().logIn(PHONE, "secret1");
 
         AppHost host = restartOnMyTab();
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jingbi").equals("200"))); // refreshed by app_Logon
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jingbi").equals("200"))); // refreshed by app_Logon
         assertShown(host, "rg_text_box_nichen", "仁心诊所");
         host.click("资料", 0); // login-gated: open with the saved login
-        assertTrue(isTop(host, "rg_ZhuChuangKou2"));
+        assertTrue(host.isTop("rg_ZhuChuangKou2"));
         assertFalse(toasts().contains("请先登录账号！"));
         host.click("我的", 0);
 
@@ -104,7 +97,7 @@ public class AccountJobsTest {
         host.click("rg_text_box_shanchu1", 0); // 确认 in the bottom popup
         assertTrue(toasts().contains("已退出账号！"));
         assertTrue(host.find("rg_xianxingbujuqi_dianjidenglu", 0).isShown());
-        assertEquals("--", text(host, "rg_text_box_jingbi"));
+        assertEquals("--", host.text("rg_text_box_jingbi"));
 
         AppHost again = restartOnMyTab();
         again.waitSeconds(0.5);
@@ -114,46 +107,46 @@ public class AccountJobsTest {
 
     @Test
     public void accountCentreShowsTheServersAccount() throws Exception {
-        AppHost host = startMain();
-        logIn(host, PHONE, "secret1");
+        AppHost host = AppHost.startMain();
+        host.logIn(PHONE, "secret1");
         host.click("rg_text_box_nichen", 0);
-        assertTrue(isTop(host, "rg_win_user_ZhangHaoXinXi"));
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jingbiliang").equals("200")));
-        assertEquals(PHONE, text(host, "rg_text_box_shoujihao"));
-        assertEquals("358.00 元", text(host, "rg_text_box_leijixiaofei"));
-        assertEquals("仁心诊所", text(host, "rg_text_box_zhanghaonichen"));
+        assertTrue(host.isTop("rg_win_user_ZhangHaoXinXi"));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jingbiliang").equals("200")));
+        assertEquals(PHONE, host.text("rg_text_box_shoujihao"));
+        assertEquals("358.00 元", host.text("rg_text_box_leijixiaofei"));
+        assertEquals("仁心诊所", host.text("rg_text_box_zhanghaonichen"));
     }
 
     @Test
     public void coinTopUpMakesAnOrderAndReportsItUnpaid() throws Exception {
-        AppHost host = startMain();
-        logIn(host, PHONE, "secret1");
+        AppHost host = AppHost.startMain();
+        host.logIn(PHONE, "secret1");
         host.click("rg_text_box_nichen", 0);
         host.click("rg_text_box_chongzhijingbi", 0);
-        assertTrue(isTop(host, "rg_win_user_JingBiChongZhi"));
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_30000jingbi").equals("30000经币"))); // app_pay_goods
+        assertTrue(host.isTop("rg_win_user_JingBiChongZhi"));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_30000jingbi").equals("30000经币"))); // app_pay_goods
         host.click("rg_text_box_querenzhifu", 0);
         assertTrue(toasts().contains("请先选择要充值的商品"));
 
         host.click("rg_tupiankuang_1000jingbi", 0); // the tile
-        assertEquals("支付金额：98.00元", text(host, "rg_text_box_zhifujine"));
+        assertEquals("支付金额：98.00元", host.text("rg_text_box_zhifujine"));
         host.click("rg_text_box_querenzhifu", 0); // the server makes the order and signs it; Alipay answers
-        assertTrue(waitFor(host, 10, () -> toasts().contains("抱歉，支付失败！")));
+        assertTrue(host.waitFor(10, () -> toasts().contains("抱歉，支付失败！")));
     }
 
     @Test
     public void recommendationSwitchIsKeptByTheServer() throws Exception {
-        AppHost host = startMain();
-        logIn(host, PHONE, "secret1");
+        AppHost host = AppHost.startMain();
+        host.logIn(PHONE, "secret1");
         host.click("rg_text_box_shezhi", 0);
-        assertTrue(isTop(host, "rg_win_SheZhi_JiTongSheZhi"));
+        assertTrue(host.isTop("rg_win_SheZhi_JiTongSheZhi"));
         assertTrue(switchOn(host)); // is_customized "1" from the login
         host.click("rg_duoxuankuang_yinsi_gexinghuatuijian", 0);
-        assertTrue(waitFor(host, 5, () -> toasts().contains("设置成功")));
+        assertTrue(host.waitFor(5, () -> toasts().contains("设置成功")));
         host.back();
 
         host.click("rg_text_box_nichen", 0); // the account centre logs in again: the flag comes from the server
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jingbiliang").equals("200")));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jingbiliang").equals("200")));
         host.back();
         host.click("rg_text_box_shezhi", 0);
         assertFalse(switchOn(host));
@@ -165,7 +158,7 @@ public class AccountJobsTest {
 
     @Test
     public void refusedLoginsShowTheAppsMessages() throws Exception {
-        AppHost host = openLogin(startMain());
+        AppHost host = openLogin(AppHost.startMain());
         host.click("rg_duoxuankuang_tongyiyuedou", 0); // untick the agreement
         host.type("rg_edit_box_denglu_shoujihao", PHONE);
         host.type("rg_edit_box_denglu_mima", "secret1");
@@ -175,28 +168,28 @@ public class AccountJobsTest {
 
         host.type("rg_edit_box_denglu_shoujihao", "13600000000"); // not registered
         host.click("rg_text_box_denglu_dengluzhanghao", 0);
-        assertTrue(waitFor(host, 5, () -> toasts().contains("账号密码错误！")));
-        assertEquals("", text(host, "rg_edit_box_denglu_mima"));
+        assertTrue(host.waitFor(5, () -> toasts().contains("账号密码错误！")));
+        assertEquals("", host.text("rg_edit_box_denglu_mima"));
 
         host.type("rg_edit_box_denglu_shoujihao", "13900000000"); // account expired
         host.type("rg_edit_box_denglu_mima", "secret1");
         host.click("rg_text_box_denglu_dengluzhanghao", 0);
-        assertTrue(waitFor(host, 5, () -> toasts().contains("账号已到期，暂时无法登录！")));
-        assertTrue(isTop(host, "rg_win_user_DengLuZhuCe"));
+        assertTrue(host.waitFor(5, () -> toasts().contains("账号已到期，暂时无法登录！")));
+        assertTrue(host.isTop("rg_win_user_DengLuZhuCe"));
         assertEquals("", rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoZhangHao);
 
         host.type("rg_edit_box_denglu_shoujihao", "13600000000");
         host.click("rg_text_box_denglu_wangjimima", 0); // a code for an unregistered phone
-        assertTrue(waitFor(host, 5, () -> toasts().contains("该手机号未注册，无法使用验证码登录！")));
+        assertTrue(host.waitFor(5, () -> toasts().contains("该手机号未注册，无法使用验证码登录！")));
     }
 
     @Test
     public void refusedRegistrationsShowTheAppsMessages() throws Exception {
-        AppHost host = openLogin(startMain());
+        AppHost host = openLogin(AppHost.startMain());
         host.click("rg_text_box_denglu_zhucezhanghao", 0);
         host.type("rg_edit_box_zhuce_shoujihao", PHONE);
         host.click("rg_text_box_zhuce_fasongyanzhengma", 0);
-        assertTrue(waitFor(host, 5, () -> toasts().contains("该手机号已被注册！")));
+        assertTrue(host.waitFor(5, () -> toasts().contains("该手机号已被注册！")));
 
         host.type("rg_edit_box_zhuce_nichen", "另一诊所");
         host.type("rg_edit_box_zhuce_shoujihao", "13700000002");
@@ -208,32 +201,20 @@ public class AccountJobsTest {
 
         host.type("rg_edit_box_zhuce_querendenglumima", "pw1");
         host.click("rg_text_box_zhuce_zhucezhanghao", 0); // no code was sent to this phone
-        assertTrue(waitFor(host, 5, () -> toasts().contains("抱歉，短信验证码错误！")));
+        assertTrue(host.waitFor(5, () -> toasts().contains("抱歉，短信验证码错误！")));
 
         host.back(); // the back key leaves the register panel for the login panel
-        assertTrue(isTop(host, "rg_win_user_DengLuZhuCe"));
+        assertTrue(host.isTop("rg_win_user_DengLuZhuCe"));
         assertTrue(host.find("rg_xianxingbujuqi_denglu", 0).isShown());
     }
 
     // ---- steps ----
 
-    /** Launches the app and waits for the main window, accepting the first-start consent if asked. */
-    private static AppHost startMain() throws InterruptedException {
-        AppHost host = AppHost.start();
-        assertTrue("main window", waitFor(host, 10, () -> isTop(host, "rg_ZhuChuangKou2")));
-        host.waitSeconds(0.3);
-        if (!host.topWindow().equals(host.top().getWindow().getDecorView())) { // the consent dialog
-            host.click("rg_duoxuankuang_tongyiyuedou1", 0);
-            host.click("rg_text_box_queren2", 0);
-        }
-        return host;
-    }
-
     /** A new process (only the files remain) whose user goes straight to 我的. */
     private static AppHost restartOnMyTab() throws InterruptedException {
         resetStatics();
         AppHost host = AppHost.start();
-        assertTrue("main window", waitFor(host, 10, () -> isTop(host, "rg_ZhuChuangKou2")));
+        assertTrue("main window", host.waitFor(10, () -> host.isTop("rg_ZhuChuangKou2")));
         host.click("我的", 0);
         return host;
     }
@@ -242,27 +223,14 @@ public class AccountJobsTest {
     private static AppHost openLogin(AppHost host) {
         host.click("我的", 0);
         host.click("rg_text_box_dianjidenglu", 0);
-        assertTrue(isTop(host, "rg_win_user_DengLuZhuCe"));
+        assertTrue(host.isTop("rg_win_user_DengLuZhuCe"));
         host.click("rg_duoxuankuang_tongyiyuedou", 0);
         return host;
     }
 
-    /** Logs in by password through the login window and waits for the main window's 我的 tab. */
-    private static void logIn(AppHost host, String phone, String password) throws InterruptedException {
-        openLogin(host);
-        host.type("rg_edit_box_denglu_shoujihao", phone);
-        host.type("rg_edit_box_denglu_mima", password);
-        host.click("rg_text_box_denglu_dengluzhanghao", 0);
-        assertTrue("logged in", waitFor(host, 5, () -> isTop(host, "rg_ZhuChuangKou2")));
-        assertTrue(waitFor(host, 3, () -> host.find("rg_xianxingbujuqi_zhanghaoxinxi", 0).isShown()));
-    }
-
     /** The process's static state as a fresh start leaves it (the login fields come from 登录信息.ini). */
     private static void resetStatics() {
-        rg_QuanJuBianLiang.rg_Quan_APP_ZhangHaoDengLuZhuangTai = false;
-        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoZhangHao = "";
-        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoMiMa = "";
-        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoNiChen = "";
+        AppHost.resetLogin();
         rg_QuanJuBianLiang.rg_DaoJiShi_YanZhengMa = 0;
     }
 
@@ -281,44 +249,9 @@ public class AccountJobsTest {
         return ((CheckBox) host.find("rg_duoxuankuang_yinsi_gexinghuatuijian", 0)).isChecked();
     }
 
-    private static boolean waitFor(AppHost host, double seconds, BooleanSupplier done) throws InterruptedException {
-        for (double t = 0; t < seconds && !done.getAsBoolean(); t += 0.1) host.waitSeconds(0.1);
-        return done.getAsBoolean();
-    }
-
-    private static boolean isTop(AppHost host, String simpleName) {
-        return host.top() != null && host.top().getClass().getSimpleName().equals(simpleName);
-    }
-
-    private static String text(AppHost host, String id) {
-        return String.valueOf(((TextView) host.find(id, 0)).getText());
-    }
-
     private static void assertShown(AppHost host, String id, String expected) {
         View v = host.find(id, 0);
         assertTrue(id + " shown", v.isShown());
         assertEquals(expected, String.valueOf(((TextView) v).getText()));
-    }
-
-    /** Every toast shown in this test, plain or with a custom view. */
-    private static List<String> toasts() {
-        List<String> out = new ArrayList<>();
-        for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
-            if (text == null && t.getView() != null) text = texts(t.getView(), new StringBuilder()).toString().trim();
-            out.add(text);
-        }
-        return out;
-    }
-
-    private static String lastToast() {
-        List<String> all = toasts();
-        return all.isEmpty() ? null : all.get(all.size() - 1);
-    }
-
-    private static StringBuilder texts(View v, StringBuilder sb) {
-        if (v instanceof TextView tv) sb.append(tv.getText()).append(' ');
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), sb);
-        return sb;
     }
 }

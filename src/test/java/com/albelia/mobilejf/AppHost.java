@@ -11,8 +11,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -37,6 +39,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -239,13 +242,15 @@ public final class AppHost {
         View root = topWindow();
         if (root != null) describe(root, "  ", sb);
         List<Toast> toasts = shadowOf(app).getShownToasts();
-        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
-            Toast t = toasts.get(toastsPrinted);
-            String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
-            if (text == null && t.getView() != null) text = texts(t.getView(), new StringBuilder()).toString().trim();
-            sb.append("toast \"").append(text).append("\"\n");
-        }
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) sb.append("toast \"").append(toastText(toasts.get(toastsPrinted))).append("\"\n");
         return sb.toString();
+    }
+
+    /** A toast's text, plain or from its custom view. */
+    private static String toastText(Toast t) {
+        String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
+        if (text == null && t.getView() != null) text = texts(t.getView(), new StringBuilder()).toString().trim();
+        return text;
     }
 
     private void describe(View v, String indent, StringBuilder sb) {
@@ -335,5 +340,127 @@ public final class AppHost {
             if (v.isShown()) shown.add(v);
         }
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), id, text, shown, all);
+    }
+
+    // ---- for tests ----
+
+    /** Launches the app and waits for the main window, accepting the first-start consent if asked. */
+    public static AppHost startMain() throws InterruptedException {
+        AppHost host = start();
+        if (!host.waitFor(10, () -> host.isTop("rg_ZhuChuangKou2"))) throw new AssertionError("no main window\n" + host.describe());
+        host.waitSeconds(0.3);
+        if (!host.topWindow().equals(host.top().getWindow().getDecorView())) { // the consent dialog
+            host.click("rg_duoxuankuang_tongyiyuedou1", 0);
+            host.click("rg_text_box_queren2", 0);
+        }
+        return host;
+    }
+
+    /** The login statics as a fresh process has them (they outlive a test in the shared sandbox). */
+    public static void resetLogin() {
+        rg_QuanJuBianLiang.rg_Quan_APP_ZhangHaoDengLuZhuangTai = false;
+        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoZhangHao = "";
+        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoMiMa = "";
+        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoNiChen = "";
+    }
+
+    /** 我的 → 点击登录, logs in there and waits for 我的 to show the account. */
+    public void logIn(String phone, String password) throws InterruptedException {
+        click("我的", 0);
+        click("rg_text_box_dianjidenglu", 0);
+        submitLogin(phone, password);
+        if (!waitFor(3, () -> find("rg_xianxingbujuqi_zhanghaoxinxi", 0).isShown())) throw new AssertionError("no account on 我的");
+    }
+
+    /** Ticks the agreement in the open login window, sends the phone and password and waits for the main window. */
+    public void submitLogin(String phone, String password) throws InterruptedException {
+        if (!isTop("rg_win_user_DengLuZhuCe")) throw new AssertionError("no login window\n" + describe());
+        click("rg_duoxuankuang_tongyiyuedou", 0);
+        type("rg_edit_box_denglu_shoujihao", phone);
+        type("rg_edit_box_denglu_mima", password);
+        click("rg_text_box_denglu_dengluzhanghao", 0);
+        if (!waitFor(5, () -> isTop("rg_ZhuChuangKou2"))) throw new AssertionError("not logged in\n" + describe());
+    }
+
+    /** Polls in small steps until the condition holds (a view not there yet counts as false), at most that long. */
+    public boolean waitFor(double seconds, BooleanSupplier condition) throws InterruptedException {
+        for (double waited = 0; ; waited += 0.1) {
+            try {
+                if (condition.getAsBoolean()) return true;
+            } catch (RuntimeException notYet) {
+                // not there yet
+            }
+            if (waited >= seconds) return false;
+            waitSeconds(0.1);
+        }
+    }
+
+    public boolean isTop(String simpleName) {
+        return top() != null && top().getClass().getSimpleName().equals(simpleName);
+    }
+
+    public String text(String name) {
+        return text(name, 0);
+    }
+
+    public String text(String name, int index) {
+        return String.valueOf(((TextView) find(name, index)).getText());
+    }
+
+    /** The texts of the shown text views in the top window. */
+    public List<String> shownTexts() {
+        return shownTexts(topWindow(), null);
+    }
+
+    /** The texts of the shown views with that id in the top window, in order. */
+    public List<String> shownTexts(String id) {
+        return shownTexts(topWindow(), id);
+    }
+
+    /** The texts of the shown text views under root (with that id, unless null), in order. */
+    public static List<String> shownTexts(View root, String id) {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> out = new ArrayList<>();
+        collectTexts(root, id == null ? null : app.getResources().getIdentifier(id, "id", app.getPackageName()), out);
+        return out;
+    }
+
+    private static void collectTexts(View v, Integer id, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView tv && (id == null || v.getId() == id)) out.add(String.valueOf(tv.getText()));
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collectTexts(g.getChildAt(i), id, out);
+    }
+
+    /** Every toast shown so far in this test, plain or with a custom view. */
+    public static List<String> toasts() {
+        List<String> out = new ArrayList<>();
+        for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) out.add(toastText(t));
+        return out;
+    }
+
+    public static String lastToast() {
+        List<String> all = toasts();
+        return all.isEmpty() ? null : all.get(all.size() - 1);
+    }
+
+    /**
+     * Once the refresh layout rests (laid out, its content back in place after an earlier load),
+     * scrolls the list to its end and drags the layout up past its footer, as a finger would.
+     */
+    public void pullUp(String listId, String refreshId) throws InterruptedException {
+        ViewGroup refresh = (ViewGroup) find(refreshId, 0);
+        boolean rests = waitFor(5, () -> {
+            if (refresh.isLayoutRequested()) return false;
+            for (int i = 0; i < refresh.getChildCount(); i++) if (refresh.getChildAt(i).getTranslationY() != 0) return false;
+            return true;
+        });
+        if (!rests) throw new AssertionError(refreshId + " does not come to rest");
+        find(listId, 0).scrollTo(0, Integer.MAX_VALUE / 2); // a ScrollView stops at its end
+        long t = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f, y = refresh.getHeight() * 0.8f;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, x, y - 600, 0));
+        settle();
     }
 }

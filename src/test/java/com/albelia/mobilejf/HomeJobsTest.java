@@ -1,5 +1,6 @@
 package com.albelia.mobilejf;
 
+import static com.albelia.mobilejf.AppHost.toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,31 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_INIGongJuLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
 import android.graphics.Color;
-import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ScrollView;
 import android.widget.TextView;
-import android.widget.Toast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The main window's tabs 互动, 首页 and 我的 (logged out), the data centre with its formula and
@@ -47,11 +38,7 @@ public class HomeJobsTest {
 
     @Before
     public void freshProcess() {
-        // statics outlive a test in the shared sandbox; a fresh start has no login
-        rg_QuanJuBianLiang.rg_Quan_APP_ZhangHaoDengLuZhuangTai = false;
-        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoZhangHao = "";
-        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoMiMa = "";
-        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoNiChen = "";
+        AppHost.resetLogin();
         rg_QuanJuBianLiang.rg_ShuJuZhongXin_XuanZhongFenKuMingChen = "";
     }
 
@@ -59,18 +46,18 @@ public class HomeJobsTest {
 
     @Test
     public void dailyCaseTabShowsTodaysCaseAndOpensIt() throws Exception {
-        AppHost host = startMain();
-        logIn(host);
+        AppHost host = AppHost.startMain();
+        host.logIn(PHONE, "secret1");
         host.click("互动", 0);
-        assertTrue(waitFor(host, 5, () -> !text(host, "rg_text_box_yian_zhusu").equals("主诉：")));
+        assertTrue(host.waitFor(5, () -> !host.text("rg_text_box_yian_zhusu").equals("主诉：")));
         List<String> cases = new ArrayList<>();
         JSONArray all = serverData().getJSONArray("cases");
         for (int i = 0; i < all.length(); i++) {
             JSONObject c = all.getJSONObject(i);
             cases.add("主诉：" + c.getString("chief_complaint") + "|年龄：" + c.getString("age") + "|时间：" + c.getString("onset_season"));
         }
-        String shown = text(host, "rg_text_box_yian_zhusu") + "|" + text(host, "rg_text_box_yian_nianling") + "|"
-                + text(host, "rg_text_box_yian_shijian");
+        String shown = host.text("rg_text_box_yian_zhusu") + "|" + host.text("rg_text_box_yian_nianling") + "|"
+                + host.text("rg_text_box_yian_shijian");
         assertTrue(shown, cases.contains(shown));
 
         host.click("rg_text_box_caozuo_chakanmeiriyian", 0);
@@ -79,38 +66,38 @@ public class HomeJobsTest {
 
     @Test
     public void homeShowsNoticesAndTheHoursAcupoints() throws Exception {
-        AppHost host = startMain();
+        AppHost host = AppHost.startMain();
         List<String> notices = new ArrayList<>();
         JSONArray n = serverData().getJSONArray("notices");
         for (int i = 0; i < n.length(); i++) notices.add(n.getString(i));
-        assertTrue(waitFor(host, 5, () -> notices.contains(text(host, "rg_text_box_tongzhineirong"))));
-        String first = text(host, "rg_text_box_tongzhineirong");
+        assertTrue(host.waitFor(5, () -> notices.contains(host.text("rg_text_box_tongzhineirong"))));
+        String first = host.text("rg_text_box_tongzhineirong");
         // the ticker moves on to the next notice
-        assertTrue(waitFor(host, 12, () -> !text(host, "rg_text_box_tongzhineirong").equals(first)));
-        assertTrue(notices.contains(text(host, "rg_text_box_tongzhineirong")));
+        assertTrue(host.waitFor(12, () -> !host.text("rg_text_box_tongzhineirong").equals(first)));
+        assertTrue(notices.contains(host.text("rg_text_box_tongzhineirong")));
 
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_lingguibafa_xuewei").matches("1：(" + POINTS + ")")));
-        assertTrue(text(host, "rg_text_box_lingguibafa_xuewei1").matches("2：(" + POINTS + ")"));
-        assertTrue(text(host, "rg_text_box_lingguibafa_nonglishijian").endsWith("时"));
-        assertTrue(text(host, "rg_text_box_linggui_dangqianshijian").matches("\\d+ : \\d+ : \\d\\d"));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_lingguibafa_xuewei").matches("1：(" + POINTS + ")")));
+        assertTrue(host.text("rg_text_box_lingguibafa_xuewei1").matches("2：(" + POINTS + ")"));
+        assertTrue(host.text("rg_text_box_lingguibafa_nonglishijian").endsWith("时"));
+        assertTrue(host.text("rg_text_box_linggui_dangqianshijian").matches("\\d+ : \\d+ : \\d\\d"));
         host.click("rg_text_box_lingguibafa_xuewei", 0);
         assertTrue(toasts().contains("灵龟八法已刷新"));
         host.click("rg_tupiankuang_dishi_lingguibafa", 0); // (?) explains it in a dialog
-        assertEquals("灵龟八法说明", text(host, "rg_text_box_shangchengshuiming"));
+        assertEquals("灵龟八法说明", host.text("rg_text_box_shangchengshuiming"));
         host.click("rg_text_box_querenzhixiao1", 0);
         assertEquals(host.top().getWindow().getDecorView(), host.topWindow());
 
         host.click("rg_text_box_liurenzhuangtai", 0);
-        assertTrue(text(host, "rg_text_box_liurenzhuangtai").matches("大安|留连|速喜|赤口|小吉|空亡"));
+        assertTrue(host.text("rg_text_box_liurenzhuangtai").matches("大安|留连|速喜|赤口|小吉|空亡"));
     }
 
     @Test
     public void homeTilesNeedALoginThenOpenTheirWindows() throws Exception {
-        AppHost host = startMain();
+        AppHost host = AppHost.startMain();
         host.click("rg_xianxingbujuqi_shouye_shujuzhongxin", 0);
         assertTrue(toasts().contains("请先登录账号！"));
         assertTop(host, "rg_win_user_DengLuZhuCe");
-        submitLogin(host);
+        host.submitLogin(PHONE, "secret1");
 
         host.click("rg_xianxingbujuqi_shouye_shujuzhongxin", 0);
         assertTop(host, "rg_win_ShuJu_ShuJuZhongXinChuangKou");
@@ -126,17 +113,17 @@ public class HomeJobsTest {
     public void dataCentreFindsAFormulaAndShowsItsDetail() throws Exception {
         AppHost host = openDataCentre();
         pickDatabase(host, "方剂库");
-        assertEquals("方剂库 — 经方", text(host, "rg_text_box_sousuoleibie"));
+        assertEquals("方剂库 — 经方", host.text("rg_text_box_sousuoleibie"));
         assertTrue(host.find("方剂名称", 0).isShown()); // the database's fields, the first one chosen
         host.type("rg_edit_box_sousuoneirong2", "桂枝");
         host.click("rg_text_box_sousuo2", 0);
-        assertTrue(waitFor(host, 5, () -> rows(host, "rg_text_box_fangjimingchen1").equals(List.of("桂枝汤"))));
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_fangjimingchen1").equals(List.of("桂枝汤"))));
 
         host.click("桂枝汤", 0);
         assertTop(host, "rg_win_FangJi_FangJiXiangQing");
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_fangjimingchen").equals("桂枝汤")));
-        assertEquals("出处：伤寒论", text(host, "rg_text_box_fangjichuchu"));
-        assertTrue(text(host, "rg_text_box_xinxi_fangjizucheng").startsWith("桂枝三两"));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_fangjimingchen").equals("桂枝汤")));
+        assertEquals("出处：伤寒论", host.text("rg_text_box_fangjichuchu"));
+        assertTrue(host.text("rg_text_box_xinxi_fangjizucheng").startsWith("桂枝三两"));
         assertEquals(List.of("桂枝"), marked(host, "rg_text_box_xinxi_fangyi")); // the keyword in red
 
         // with the keyword box emptied the row still opens its detail, with nothing marked
@@ -144,7 +131,7 @@ public class HomeJobsTest {
         host.type("rg_edit_box_sousuoneirong2", "");
         host.click("桂枝汤", 0);
         assertTop(host, "rg_win_FangJi_FangJiXiangQing");
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_xinxi_fangyi").startsWith("桂枝解肌")));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_xinxi_fangyi").startsWith("桂枝解肌")));
         assertTrue(marked(host, "rg_text_box_xinxi_fangyi").isEmpty());
     }
 
@@ -152,24 +139,24 @@ public class HomeJobsTest {
     public void dataCentreFindsAnAcupointByAnotherFieldAndShowsItsDetail() throws Exception {
         AppHost host = openDataCentre();
         pickDatabase(host, "针灸库");
-        assertEquals("针灸库 — 十四经穴", text(host, "rg_text_box_sousuoleibie"));
+        assertEquals("针灸库 — 十四经穴", host.text("rg_text_box_sousuoleibie"));
         host.type("rg_edit_box_sousuoneirong2", "胃");
         host.click("详细主治", 0);
         host.click("rg_text_box_sousuo2", 0);
-        assertTrue(waitFor(host, 5, () -> rows(host, "rg_text_box_xueweimingchen1").contains("足三里")));
-        assertFalse(rows(host, "rg_text_box_xueweimingchen1").contains("合谷"));
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_xueweimingchen1").contains("足三里")));
+        assertFalse(host.shownTexts("rg_text_box_xueweimingchen1").contains("合谷"));
 
         host.click("足三里", 0);
         assertTop(host, "rg_win_ZhenJiu_XueWeiXiangQing");
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_xueweimingchen").equals("足三里")));
-        assertEquals("别名：下陵", text(host, "rg_text_box_xueweibieming"));
-        assertEquals("隶属：足阳明胃经", text(host, "rg_text_box_xueweilishu"));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_xueweimingchen").equals("足三里")));
+        assertEquals("别名：下陵", host.text("rg_text_box_xueweibieming"));
+        assertEquals("隶属：足阳明胃经", host.text("rg_text_box_xueweilishu"));
     }
 
     @Test
     public void aiAssistantLoadsItsPageAndItsControlsWork() throws Exception {
-        AppHost host = startMain();
-        logIn(host);
+        AppHost host = AppHost.startMain();
+        host.logIn(PHONE, "secret1");
         // a conversation saved earlier
         File archive = new File(rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true) + "AI/Conversation_Archive");
         archive.mkdirs();
@@ -184,17 +171,17 @@ public class HomeJobsTest {
         host.type("rg_edit_box_yonghudiwenneirong", "怕冷\"发热");
         host.click("rg_tupiankuang_dijiaowenti", 0);
         assertEquals("javascript:sendUserMessage(\"怕冷\\\"发热\");", shadowOf(page).getLastEvaluatedJavascript());
-        assertEquals("", text(host, "rg_edit_box_yonghudiwenneirong"));
+        assertEquals("", host.text("rg_edit_box_yonghudiwenneirong"));
         host.click("rg_text_box_shezhen", 0);
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("请帮我分析舌诊图片"));
 
         // history: the saved chat is listed by its title and can be deleted
         host.click("rg_tupiankuang_duihuajilu", 0);
         assertTrue(host.find("rg_xianxingbujuqi_aiduihuajiluou", 0).isShown());
-        assertEquals(List.of("感冒咨询"), rows(host, "rg_text_box_aiduihuabiaoti"));
+        assertEquals(List.of("感冒咨询"), host.shownTexts("rg_text_box_aiduihuabiaoti"));
         host.click("rg_text_box_shanchuduihua", 0);
         assertFalse(saved.exists());
-        assertTrue(rows(host, "rg_text_box_aiduihuabiaoti").isEmpty());
+        assertTrue(host.shownTexts("rg_text_box_aiduihuabiaoti").isEmpty());
         assertTrue(host.find("rg_text_box_moziyuandishi_bendewenjian1", 0).isShown());
 
         host.back(); // closes the history panel only
@@ -206,14 +193,14 @@ public class HomeJobsTest {
 
     @Test
     public void feedbackIsSentAndTheWindowCloses() throws Exception {
-        AppHost host = startMain();
+        AppHost host = AppHost.startMain();
         host.click("我的", 0);
         host.click("rg_text_box_yijianfankui", 0);
         assertTop(host, "rg_win_system_YiJianFanKui");
         host.type("rg_edit_box_yijianbiaoti", "阅读");
         host.type("rg_edit_box_yijianxiangqing", "字太小\n希望可调");
         host.click("rg_text_box_querendijiao", 0);
-        assertTrue(waitFor(host, 5, () -> isTop(host, "rg_ZhuChuangKou2")));
+        assertTrue(host.waitFor(5, () -> host.isTop("rg_ZhuChuangKou2")));
         assertTrue(toasts().contains("您的意见已提交，我们会在第一时间处理"));
     }
 
@@ -221,7 +208,7 @@ public class HomeJobsTest {
 
     @Test
     public void dailyCaseAndLibraryTabsSendALoggedOutUserToLogin() throws Exception {
-        AppHost host = startMain();
+        AppHost host = AppHost.startMain();
         for (String tab : new String[] {"互动", "资料"}) {
             host.click(tab, 0);
             assertTrue(tab, toasts().contains("请先登录账号！"));
@@ -234,11 +221,11 @@ public class HomeJobsTest {
 
     @Test
     public void accountTabLoggedOut() throws Exception {
-        AppHost host = startMain();
+        AppHost host = AppHost.startMain();
         host.click("我的", 0);
         assertTrue(host.find("rg_text_box_dianjidenglu", 0).isShown());
         assertFalse(host.find("rg_xianxingbujuqi_zhanghaoxinxi", 0).isShown());
-        assertEquals("--", text(host, "rg_text_box_jingbi"));
+        assertEquals("--", host.text("rg_text_box_jingbi"));
         host.click("rg_text_box_lianjikefu", 0);
         assertTrue(toasts().contains("QQ：000000000"));
         // settings need a login; the log-in row opens the login window
@@ -258,25 +245,24 @@ public class HomeJobsTest {
         host.type("rg_edit_box_sousuoneirong2", "汤");
         host.click("rg_text_box_sousuo2", 0);
         assertTrue(toasts().contains("请先选择数据库"));
-        pullUp(host);
+        host.pullUp("rg_zongxianggundongrongqi12", "rg_gaojishuaxinrongqi1");
         assertTrue(toasts().contains("请稍候加载...")); // nothing loaded yet
-        host.waitSeconds(1); // the footer springs back
 
         pickDatabase(host, "方剂库");
         host.click("rg_text_box_sousuo2", 0);
-        assertTrue(waitFor(host, 5, () -> rows(host, "rg_text_box_fangjimingchen1").size() == 3));
-        pullUp(host);
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_fangjimingchen1").size() == 3));
+        host.pullUp("rg_zongxianggundongrongqi12", "rg_gaojishuaxinrongqi1");
         assertTrue(toasts().contains("最后一页了......")); // 3 rows make one page of 15
 
         host.type("rg_edit_box_sousuoneirong2", "无此方");
         host.click("rg_text_box_sousuo2", 0);
-        assertTrue(waitFor(host, 5, () -> rows(host, "rg_text_box_fangjimingchen1").isEmpty()));
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_fangjimingchen1").isEmpty()));
     }
 
     @Test
     public void aiNewChatArchivesTheConversationUnderItsFirstQuestionInsideTheArchive() throws Exception {
-        AppHost host = startMain();
-        logIn(host);
+        AppHost host = AppHost.startMain();
+        host.logIn(PHONE, "secret1");
         host.click("首页", 0);
         host.click("rg_xianxingbujuqi51", 0);
         WebView page = (WebView) host.find("rg_liulankuang2", 0);
@@ -293,7 +279,7 @@ public class HomeJobsTest {
         assertTrue(saved[0], saved[0].matches("\\d+_感冒怎么办\\.json"));
         assertEquals(history, Files.readString(new File(archive, saved[0]).toPath(), StandardCharsets.UTF_8));
         host.click("rg_tupiankuang_duihuajilu", 0);
-        assertEquals(List.of("感冒怎么办"), rows(host, "rg_text_box_aiduihuabiaoti"));
+        assertEquals(List.of("感冒怎么办"), host.shownTexts("rg_text_box_aiduihuabiaoti"));
         host.back();
 
         // a first message that climbs out of the archive is not written
@@ -310,8 +296,8 @@ public class HomeJobsTest {
         String ini = rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true) + "登录信息.ini";
         rg_INIGongJuLei.rg_ini_XiePeiZhiXiang(ini, "账号信息", "账号", "13900000000", "UTF-8");
         rg_INIGongJuLei.rg_ini_XiePeiZhiXiang(ini, "账号信息", "密码", "secret2", "UTF-8");
-        AppHost host = startMain();
-        assertTrue(waitFor(host, 5, () -> toasts().contains("账号已到期，暂时无法登录！")));
+        AppHost host = AppHost.startMain();
+        assertTrue(host.waitFor(5, () -> toasts().contains("账号已到期，暂时无法登录！")));
         assertFalse(rg_QuanJuBianLiang.rg_Quan_APP_ZhangHaoDengLuZhuangTai);
         assertEquals("", rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1(ini, "账号信息", "账号", "?", "UTF-8"));
         host.click("互动", 0);
@@ -320,38 +306,9 @@ public class HomeJobsTest {
 
     // ---- steps ----
 
-    /** Launches the app and waits for the main window, accepting the first-start consent if asked. */
-    private static AppHost startMain() throws InterruptedException {
-        AppHost host = AppHost.start();
-        assertTrue("main window", waitFor(host, 10, () -> isTop(host, "rg_ZhuChuangKou2")));
-        host.waitSeconds(0.3);
-        if (!host.topWindow().equals(host.top().getWindow().getDecorView())) { // the consent dialog
-            host.click("rg_duoxuankuang_tongyiyuedou1", 0);
-            host.click("rg_text_box_queren2", 0);
-        }
-        return host;
-    }
-
-    /** Logs in through 我的 → 点击登录 and comes back to the main window. */
-    private static void logIn(AppHost host) throws InterruptedException {
-        host.click("我的", 0);
-        host.click("rg_text_box_dianjidenglu", 0);
-        submitLogin(host);
-    }
-
-    /** Fills in and sends the open login window. */
-    private static void submitLogin(AppHost host) throws InterruptedException {
-        assertTop(host, "rg_win_user_DengLuZhuCe");
-        host.click("rg_duoxuankuang_tongyiyuedou", 0);
-        host.type("rg_edit_box_denglu_shoujihao", PHONE);
-        host.type("rg_edit_box_denglu_mima", "secret1");
-        host.click("rg_text_box_denglu_dengluzhanghao", 0);
-        assertTrue("logged in", waitFor(host, 5, () -> isTop(host, "rg_ZhuChuangKou2")));
-    }
-
     private static AppHost openDataCentre() throws InterruptedException {
-        AppHost host = startMain();
-        logIn(host);
+        AppHost host = AppHost.startMain();
+        host.logIn(PHONE, "secret1");
         host.click("首页", 0);
         host.click("rg_xianxingbujuqi_shouye_shujuzhongxin", 0);
         assertTop(host, "rg_win_ShuJu_ShuJuZhongXinChuangKou");
@@ -361,44 +318,9 @@ public class HomeJobsTest {
     /** Opens the database tree, opens the group and taps its first database. */
     private static void pickDatabase(AppHost host, String group) throws InterruptedException {
         host.click("rg_tupiankuang_fenleimulu", 0);
-        assertTrue(waitFor(host, 5, () -> host.find(group, 0).isShown()));
+        assertTrue(host.waitFor(5, () -> host.find(group, 0).isShown()));
         if (!group.equals("方剂库")) host.click(group, 0); // the first group opens by itself
         host.click("rg_tupiankuang_xiangmutubiao", 0);
-    }
-
-    /** A finger flinging the data list to its end, then pulling it up past its footer. */
-    private static void pullUp(AppHost host) {
-        ScrollView list = (ScrollView) host.find("rg_zongxianggundongrongqi12", 0);
-        list.scrollTo(0, list.getChildAt(0).getHeight());
-        View v = host.find("rg_gaojishuaxinrongqi1", 0);
-        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
-        host.settle();
-    }
-
-    /** The texts of the shown views with that id, in order. */
-    private static List<String> rows(AppHost host, String id) {
-        List<String> out = new ArrayList<>();
-        int key = RuntimeEnvironment.getApplication().getResources().getIdentifier(id, "id",
-                RuntimeEnvironment.getApplication().getPackageName());
-        collect(host.topWindow(), key, out);
-        return out;
-    }
-
-    private static void collect(View v, int id, List<String> out) {
-        if (v.getId() == id && v instanceof TextView tv && v.isShown()) out.add(String.valueOf(tv.getText()));
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), id, out);
-    }
-
-    private static StringBuilder texts(View v, StringBuilder sb) {
-        if (v instanceof TextView tv) sb.append(tv.getText());
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), sb);
-        return sb;
     }
 
     /** The parts of a text box's text coloured red. */
@@ -413,45 +335,11 @@ public class HomeJobsTest {
         return out;
     }
 
-    private static String text(AppHost host, String id) {
-        return String.valueOf(((TextView) host.find(id, 0)).getText());
-    }
-
-    /** The texts of all toasts shown so far. */
-    private static List<String> toasts() {
-        List<String> out = new ArrayList<>();
-        for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            String s = ReflectionHelpers.getField(Shadow.extract(t), "text");
-            if (s == null && t.getView() != null) {
-                s = texts(t.getView(), new StringBuilder()).toString();
-            }
-            out.add(s);
-        }
-        return out;
-    }
-
     private static JSONObject serverData() throws Exception {
         return new JSONObject(Files.readString(Paths.get("stubs/server/data/server-data.json"), StandardCharsets.UTF_8));
     }
 
-    private static boolean isTop(AppHost host, String simpleName) {
-        return host.top() != null && host.top().getClass().getSimpleName().equals(simpleName);
-    }
-
     private static void assertTop(AppHost host, String simpleName) {
         assertEquals(simpleName, host.top() == null ? null : host.top().getClass().getSimpleName());
-    }
-
-    /** Polls in small steps until the condition holds (a view not there yet counts as false). */
-    private static boolean waitFor(AppHost host, double seconds, BooleanSupplier condition) throws InterruptedException {
-        for (double waited = 0; ; waited += 0.1) {
-            try {
-                if (condition.getAsBoolean()) return true;
-            } catch (RuntimeException notYet) {
-                // not there yet
-            }
-            if (waited >= seconds) return false;
-            host.waitSeconds(0.1);
-        }
     }
 }

@@ -1,9 +1,11 @@
 package com.albelia.mobilejf;
 
+import static com.albelia.mobilejf.AppHost.toasts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.MoMingMoKuai.ZaQiZaBa.rg_JinZhiBianMaGongJuLei;
@@ -12,8 +14,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
-import android.widget.Toast;
 import com.lzy.okserver.OkDownload;
 import java.io.File;
 import java.nio.file.Files;
@@ -23,8 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The 资料 tab and what it opens: book and video lists, book detail with the download into the
@@ -40,7 +38,7 @@ public class LibraryJobsTest {
     /** Each test starts as a new process would: logged out, no download tasks of an earlier test. */
     @Before
     public void freshProcess() {
-        rg_QuanJuBianLiang.rg_Quan_APP_ZhangHaoDengLuZhuangTai = false;
+        AppHost.resetLogin();
         OkDownload.getInstance().removeAll(false);
     }
 
@@ -52,10 +50,9 @@ public class LibraryJobsTest {
 
         // two books a page: pulling the list up loads the next page, until there is none
         assertFalse(shown("伤寒明理论"));
-        pullUp();
+        host.pullUp("rg_zongxianggundongrongqi3", "rg_gaojishuaxinrongqi_deceng");
         waitFor(() -> shown("伤寒明理论") && shown("伤寒论"), "second page");
-        host.waitSeconds(0.5);
-        pullUp();
+        host.pullUp("rg_zongxianggundongrongqi3", "rg_gaojishuaxinrongqi_deceng");
         waitFor(() -> toasts().contains("最后一页了......"), "last-page message");
 
         host.click("视频", 0);
@@ -80,22 +77,22 @@ public class LibraryJobsTest {
     public void pdfBookDownloadsThenOpensLocalCopy() throws Exception {
         openLibrary();
         host.click("伤寒论", 0);
-        waitFor(() -> text("rg_text_box_lijiyuedou").equals("下载文件") && text("rg_text_box_shujizuozhe1").equals("张仲景"), "book detail");
-        assertEquals("张仲景", text("rg_text_box_shujizuozhe1"));
-        assertEquals("东汉张仲景所著，论外感热病六经辨证。\n本版为节选样本，共三页。", text("rg_text_box_jianjie"));
+        waitFor(() -> host.text("rg_text_box_lijiyuedou").equals("下载文件") && host.text("rg_text_box_shujizuozhe1").equals("张仲景"), "book detail");
+        assertEquals("张仲景", host.text("rg_text_box_shujizuozhe1"));
+        assertEquals("东汉张仲景所著，论外感热病六经辨证。\n本版为节选样本，共三页。", host.text("rg_text_box_jianjie"));
 
         host.click("rg_text_box_lijiyuedou", 0);
-        waitFor(() -> topIs("rg_win_YueDouChuangKou_PDFYueDou"), "PDF reader after the download");
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_PDFYueDou"), "PDF reader after the download");
         File book = new File(RuntimeEnvironment.getApplication().getFilesDir(), "jf_book/伤寒论.pdf");
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/books/shanghanlun.pdf")), Files.readAllBytes(book.toPath()));
-        waitFor(() -> text("rg_text_box_zongyeshu").equals("3"), "page count");
+        waitFor(() -> host.text("rg_text_box_zongyeshu").equals("3"), "page count");
 
         host.back();
-        waitFor(() -> topIs("rg_win_BaiKeZiLiao_ShuJiXiangQing"), "back to the detail");
-        assertEquals("开始阅读", text("rg_text_box_lijiyuedou"));
+        waitFor(() -> host.isTop("rg_win_BaiKeZiLiao_ShuJiXiangQing"), "back to the detail");
+        assertEquals("开始阅读", host.text("rg_text_box_lijiyuedou"));
         assertTrue(host.find("rg_tupiankuang_bendeyicunzai2", 0).isShown());
         host.click("rg_text_box_lijiyuedou", 0);
-        waitFor(() -> topIs("rg_win_YueDouChuangKou_PDFYueDou"), "PDF reader from the local copy");
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_PDFYueDou"), "PDF reader from the local copy");
         assertTrue(toasts().contains("打开本地文件"));
     }
 
@@ -103,9 +100,9 @@ public class LibraryJobsTest {
     public void txtBookOpensInTextReaderAndBookWithoutFileWaits() throws Exception {
         openLibrary();
         host.click("金匮要略", 0);
-        waitFor(() -> text("rg_text_box_lijiyuedou").equals("下载文件") && text("rg_text_box_shujizuozhe1").equals("张仲景"), "book detail");
+        waitFor(() -> host.text("rg_text_box_lijiyuedou").equals("下载文件") && host.text("rg_text_box_shujizuozhe1").equals("张仲景"), "book detail");
         host.click("rg_text_box_lijiyuedou", 0);
-        waitFor(() -> topIs("rg_win_YueDouChuangKou_TXTYueDou"), "TXT reader after the download");
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_TXTYueDou"), "TXT reader after the download");
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "jf_book/金匮要略.txt").isFile());
         // the reader gets the GBK bytes the server sent and shows them as text
         assertTrue(rg_JinZhiBianMaGongJuLei.rg_BianMa_GBKDaoUTF8WenBen(rg_QuanJuBianLiang.rg_BaiKeZiLiao_DangQianShuJiShuJu)
@@ -123,33 +120,33 @@ public class LibraryJobsTest {
         host.click("本草方书", 0);
         waitFor(() -> shown("神农本草经"), "second category");
         host.click("神农本草经", 0);
-        waitFor(() -> text("rg_text_box_lijiyuedou").equals("等待更新资源"), "book without a file");
+        waitFor(() -> host.text("rg_text_box_lijiyuedou").equals("等待更新资源"), "book without a file");
         host.click("rg_text_box_lijiyuedou", 0);
         assertTrue(toasts().contains("等待更新资源......"));
-        assertTrue(topIs("rg_win_BaiKeZiLiao_ShuJiXiangQing"));
+        assertTrue(host.isTop("rg_win_BaiKeZiLiao_ShuJiXiangQing"));
     }
 
     @Test
     public void pdfReaderAddsToBookshelfWhichOpensAndRemovesIt() throws Exception {
         openLibrary();
         host.click("伤寒论", 0);
-        waitFor(() -> text("rg_text_box_lijiyuedou").equals("下载文件") && text("rg_text_box_shujizuozhe1").equals("张仲景"), "book detail");
+        waitFor(() -> host.text("rg_text_box_lijiyuedou").equals("下载文件") && host.text("rg_text_box_shujizuozhe1").equals("张仲景"), "book detail");
         host.click("rg_text_box_lijiyuedou", 0);
-        waitFor(() -> topIs("rg_win_YueDouChuangKou_PDFYueDou"), "PDF reader");
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_PDFYueDou"), "PDF reader");
         host.click("rg_zujianid9", 0); // 更多
-        assertEquals("加入书架", text("rg_text_box_jiarushujia"));
+        assertEquals("加入书架", host.text("rg_text_box_jiarushujia"));
         host.click("rg_text_box_jiarushujia", 0);
         assertTrue(toasts().contains("已加入书架"));
-        assertEquals("移除书架", text("rg_text_box_jiarushujia"));
+        assertEquals("移除书架", host.text("rg_text_box_jiarushujia"));
         host.back();
         host.back();
         host.back();
 
         host.click("我的", 0);
         host.click("rg_xianxingbujuqi_shujia", 0);
-        waitFor(() -> topIs("rg_win_BaiKeZiLiao_ShouCangShuJi") && shown("伤寒论"), "bookshelf");
+        waitFor(() -> host.isTop("rg_win_BaiKeZiLiao_ShouCangShuJi") && shown("伤寒论"), "bookshelf");
         host.click("rg_text_box_kaishiyuedou", 0);
-        waitFor(() -> topIs("rg_win_YueDouChuangKou_PDFYueDou") && text("rg_text_box_zongyeshu").equals("3"), "PDF reader from the shelf");
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_PDFYueDou") && host.text("rg_text_box_zongyeshu").equals("3"), "PDF reader from the shelf");
         host.back();
 
         // 本地文件: deleting the PDF leaves the shelf entry, which then finds no local file
@@ -160,7 +157,7 @@ public class LibraryJobsTest {
         host.click("rg_xianxingbujuqi_shujia2", 0);
         host.click("rg_text_box_kaishiyuedou", 0);
         waitFor(() -> toasts().contains("抱歉，本地文件未找到！"), "no-local-file message");
-        assertTrue(topIs("rg_win_BaiKeZiLiao_ShouCangShuJi"));
+        assertTrue(host.isTop("rg_win_BaiKeZiLiao_ShouCangShuJi"));
 
         host.click("rg_text_box_yichushujia", 0);
         waitFor(() -> !shown("伤寒论"), "book removed from the shelf");
@@ -172,14 +169,14 @@ public class LibraryJobsTest {
         host.click("视频", 0);
         waitFor(() -> shown("伤寒论六经辨证"), "video list");
         host.click("伤寒论六经辨证", 0);
-        waitFor(() -> text("rg_text_box_gengxinshijian").equals("2026-05-01"), "video detail");
-        assertEquals("陈老师", text("rg_text_box_shipinzuozhe1"));
-        assertEquals("3集", text("rg_text_box_shipinshuliang"));
+        waitFor(() -> host.text("rg_text_box_gengxinshijian").equals("2026-05-01"), "video detail");
+        assertEquals("陈老师", host.text("rg_text_box_shipinzuozhe1"));
+        assertEquals("3集", host.text("rg_text_box_shipinshuliang"));
         host.click("rg_text_box_lijiguankan", 0);
-        waitFor(() -> topIs("rg_win_YueDouChuangKou_ShiPinBoFang") && shown("第2集 阳明病"), "player with its episodes");
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_ShiPinBoFang") && shown("第2集 阳明病"), "player with its episodes");
 
         host.click("rg_text_box_shipinmingchen3", 0); // 第1集 (the label above repeats the name)
-        waitFor(() -> topIs("rg_win_user_ZhangHaoXinXi"), "account window for video time");
+        waitFor(() -> host.isTop("rg_win_user_ZhangHaoXinXi"), "account window for video time");
         assertTrue(toasts().contains("时间已过，请先领取/兑换！"));
 
         host.click("rg_text_box_duihuanshipin", 0);
@@ -187,7 +184,7 @@ public class LibraryJobsTest {
         host.click("rg_duoxuankuang_duihuan", 0);
         host.click("rg_text_box_queren3", 0);
         waitFor(() -> toasts().contains("兑换成功，视频时间增加1小时"), "exchange reply");
-        assertEquals("180", text("rg_text_box_jingbiliang"));
+        assertEquals("180", host.text("rg_text_box_jingbiliang"));
         // the free daily time, once a day
         host.click("rg_text_box_lingqushipinfuli", 0);
         waitFor(() -> toasts().contains("领取成功！"), "free time");
@@ -195,7 +192,7 @@ public class LibraryJobsTest {
         waitFor(() -> toasts().contains("抱歉，今天您已经领取过！"), "refusal of a second claim");
         host.back();
 
-        waitFor(() -> topIs("rg_win_YueDouChuangKou_ShiPinBoFang"), "back in the player");
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_ShiPinBoFang"), "back in the player");
         host.click("rg_text_box_shipinmingchen3", 0); // 第1集 (the label above repeats the name)
         File page = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media_pay.html");
         WebView player = (WebView) host.find("rg_liulankuang_shipinbofangqi", 0);
@@ -218,10 +215,10 @@ public class LibraryJobsTest {
         Files.write(book.toPath(), new byte[5000]); // an older, longer file under the same name
         openLibrary();
         host.click("伤寒论", 0);
-        waitFor(() -> text("rg_text_box_lijiyuedou").equals("开始阅读"), "book detail with a local copy");
+        waitFor(() -> host.text("rg_text_box_lijiyuedou").equals("开始阅读"), "book detail with a local copy");
         host.click("rg_text_box_lijiyuedou", 0);
         assertTrue(toasts().contains("本地书籍资料与服务器不一致，正在更新..."));
-        waitFor(() -> topIs("rg_win_YueDouChuangKou_PDFYueDou") && text("rg_text_box_zongyeshu").equals("3"), "PDF reader after the new download");
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_PDFYueDou") && host.text("rg_text_box_zongyeshu").equals("3"), "PDF reader after the new download");
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/books/shanghanlun.pdf")), Files.readAllBytes(book.toPath()));
     }
 
@@ -231,9 +228,9 @@ public class LibraryJobsTest {
         host.click("视频", 0);
         waitFor(() -> shown("经方临证思路"), "video list");
         host.click("经方临证思路", 0);
-        waitFor(() -> text("rg_text_box_lijiguankan").equals("开始观看") && text("rg_text_box_shipinzuozhe1").equals("刘老师"), "video detail");
+        waitFor(() -> host.text("rg_text_box_lijiguankan").equals("开始观看") && host.text("rg_text_box_shipinzuozhe1").equals("刘老师"), "video detail");
         host.click("rg_text_box_lijiguankan", 0);
-        waitFor(() -> topIs("rg_win_YueDouChuangKou_ShiPinBoFang"), "player");
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_ShiPinBoFang"), "player");
         host.click("rg_tupiankuang_shoucang", 0);
         assertTrue(toasts().contains("收藏成功！"));
         host.back();
@@ -241,9 +238,9 @@ public class LibraryJobsTest {
 
         host.click("我的", 0);
         host.click("rg_xianxingbujuqi_shipin", 0);
-        waitFor(() -> topIs("rg_win_BaiKeZiLiao_ShouCangShiPin") && shown("经方临证思路"), "my videos");
+        waitFor(() -> host.isTop("rg_win_BaiKeZiLiao_ShouCangShiPin") && shown("经方临证思路"), "my videos");
         host.click("rg_text_box_kaishiguankan", 0);
-        waitFor(() -> topIs("rg_win_YueDouChuangKou_ShiPinBoFang") && shown("第2集 柴胡剂"), "player from my videos");
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_ShiPinBoFang") && shown("第2集 柴胡剂"), "player from my videos");
         host.back();
         host.click("rg_text_box_quxiaoshoucang", 0);
         waitFor(() -> !shown("经方临证思路"), "video removed from my videos");
@@ -253,50 +250,17 @@ public class LibraryJobsTest {
 
     /** Starts the app, accepts the first-start consent, opens 资料 and logs in where the app asks for it. */
     private void openLibrary() throws Exception {
-        host = AppHost.start();
-        waitFor(() -> topIs("rg_ZhuChuangKou2"), "main window");
-        if (shown("rg_text_box_queren2")) {
-            host.click("rg_duoxuankuang_tongyiyuedou1", 0);
-            host.click("rg_text_box_queren2", 0);
-        }
+        host = AppHost.startMain();
         host.click("资料", 0);
-        if (topIs("rg_win_user_DengLuZhuCe")) {
-            host.type("rg_edit_box_denglu_shoujihao", PHONE);
-            host.type("rg_edit_box_denglu_mima", "abc123");
-            host.click("rg_duoxuankuang_tongyiyuedou", 0);
-            host.click("rg_text_box_denglu_dengluzhanghao", 0);
-            waitFor(() -> topIs("rg_ZhuChuangKou2"), "login");
+        if (host.isTop("rg_win_user_DengLuZhuCe")) {
+            host.submitLogin(PHONE, "abc123");
             host.click("资料", 0);
         }
         waitFor(() -> shown("伤寒金匮") && shown("伤寒论"), "book list");
     }
 
-    /** Fingers dragged upwards across the list: to the end of its rows, then once more to load more. */
-    private void pullUp() throws Exception {
-        View refresh = host.find("rg_gaojishuaxinrongqi_deceng", 0), rows = host.find("rg_zongxianggundongrongqi3", 0);
-        for (int i = 0; i < 5 && rows.canScrollVertically(1); i++) {
-            dragUp(refresh);
-            host.waitSeconds(0.3);
-        }
-        dragUp(refresh);
-    }
-
-    private void dragUp(View v) {
-        float x = v.getWidth() / 2f, y = v.getHeight() * 0.8f;
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 40, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 400, 0));
-        host.settle();
-    }
-
     private void waitFor(BooleanSupplier condition, String what) throws Exception {
-        for (int i = 0; i < 80 && !condition.getAsBoolean(); i++) host.waitSeconds(0.1);
-        assertTrue("no " + what + " in\n" + host.describe(), condition.getAsBoolean());
-    }
-
-    private boolean topIs(String simpleName) {
-        return host.top() != null && host.top().getClass().getSimpleName().equals(simpleName);
+        if (!host.waitFor(8, condition)) fail("no " + what + " in\n" + host.describe());
     }
 
     /** Whether a view with that id name (or text) is shown in the top window. */
@@ -306,31 +270,5 @@ public class LibraryJobsTest {
         } catch (IllegalArgumentException e) {
             return false;
         }
-    }
-
-    private String text(String idName) {
-        try {
-            return String.valueOf(((TextView) host.find(idName, 0)).getText());
-        } catch (IllegalArgumentException e) {
-            return "";
-        }
-    }
-
-    /** The texts of every toast shown so far. */
-    private static String toasts() {
-        StringBuilder sb = new StringBuilder();
-        for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
-            if (text == null && t.getView() != null) text = viewTexts(t.getView());
-            sb.append(text).append('\n');
-        }
-        return sb.toString();
-    }
-
-    private static String viewTexts(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView tv) sb.append(tv.getText()).append(' ');
-        if (v instanceof android.view.ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) sb.append(viewTexts(g.getChildAt(i)));
-        return sb.toString();
     }
 }

@@ -1,26 +1,21 @@
 package com.albelia.mobilejf;
 
+import static com.albelia.mobilejf.AppHost.lastToast;
+import static com.albelia.mobilejf.AppHost.toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The herb mall from the start, against the replacement server: categories and goods with paging,
@@ -36,9 +31,7 @@ public class ShopJobsTest {
 
     @Before
     public void freshProcess() {
-        rg_QuanJuBianLiang.rg_Quan_APP_ZhangHaoDengLuZhuangTai = false;
-        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoZhangHao = "";
-        rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoMiMa = "";
+        AppHost.resetLogin();
         rg_QuanJuBianLiang.rg_Quan_APP_ShangPinZhiFuZhuangTai = false;
         rg_QuanJuBianLiang.rg_ChuangKouShiFouCunZai_ShangChengJieSuanZhiFu = false;
         rg_QuanJuBianLiang.rg_GouWuChe_ShangPinLieBiao_string = "";
@@ -55,13 +48,13 @@ public class ShopJobsTest {
     @Test
     public void mallListsTheCategoriesAndTheGoodsOfEach() throws Exception {
         AppHost host = openMall();
-        assertEquals(List.of("中药药材", "特色商品"), shownTexts(host, "rg_text_box_daohang1"));
-        assertEquals(List.of("黄芪", "当归", "枸杞子", "党参"), shownTexts(host, "rg_text_box_shangpinmingchen2").subList(0, 4));
-        assertEquals("35", text(host, "rg_text_box_jineda1"));
-        assertEquals(".50", text(host, "rg_text_box_jinexiao1"));
+        assertEquals(List.of("中药药材", "特色商品"), host.shownTexts("rg_text_box_daohang1"));
+        assertEquals(List.of("黄芪", "当归", "枸杞子", "党参"), host.shownTexts("rg_text_box_shangpinmingchen2").subList(0, 4));
+        assertEquals("35", host.text("rg_text_box_jineda1"));
+        assertEquals(".50", host.text("rg_text_box_jinexiao1"));
 
         host.click("特色商品", 0);
-        assertTrue(waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen2").equals(List.of("陈艾条", "决明子药枕"))));
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen2").equals(List.of("陈艾条", "决明子药枕"))));
     }
 
     @Test
@@ -78,22 +71,22 @@ public class ShopJobsTest {
     public void goodsDetailShowsTheProductAndAddsItOnce() throws Exception {
         AppHost host = openMall();
         host.click("rg_xianxingbujuqi_mokuai8", 1); // 当归
-        assertTrue(isTop(host, "rg_win_ShangPin_ShangPinXiangQing"));
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_xinxi_shangpinmingchen").equals("当归")));
-        assertEquals("68", text(host, "rg_text_box_jineda"));
-        assertEquals(".00", text(host, "rg_text_box_jinexiao"));
-        assertEquals("岷县药业", text(host, "rg_text_box_xinxi_anjia"));
-        assertEquals("2026年02月15日", text(host, "rg_text_box_xinxi_shengchanriji"));
+        assertTrue(host.isTop("rg_win_ShangPin_ShangPinXiangQing"));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_xinxi_shangpinmingchen").equals("当归")));
+        assertEquals("68", host.text("rg_text_box_jineda"));
+        assertEquals(".00", host.text("rg_text_box_jinexiao"));
+        assertEquals("岷县药业", host.text("rg_text_box_xinxi_anjia"));
+        assertEquals("2026年02月15日", host.text("rg_text_box_xinxi_shengchanriji"));
 
         host.click("rg_text_box_jiarugouwuche", 0);
-        assertEquals("已加入", text(host, "rg_text_box_jiarugouwuche"));
+        assertEquals("已加入", host.text("rg_text_box_jiarugouwuche"));
         assertTrue(toasts().contains("加入购物车"));
         host.click("rg_text_box_jiarugouwuche", 0);
         assertEquals("已在购物车内了", lastToast());
 
         host.back();
-        assertTrue(isTop(host, "rg_win_PingTaiXinBanShangCheng"));
-        boolean marked = waitFor(host, 2, () -> inCart(host).subList(0, 3).equals(List.of(false, true, false))); // marked on return
+        assertTrue(host.isTop("rg_win_PingTaiXinBanShangCheng"));
+        boolean marked = host.waitFor(2, () -> inCart(host).subList(0, 3).equals(List.of(false, true, false))); // marked on return
         assertTrue(host.describe(), marked);
     }
 
@@ -104,13 +97,13 @@ public class ShopJobsTest {
         host.click("rg_tupiankuang_gouwuche", 1); // 当归 68.00
         backToMain(host);
         host.click("购物车", 0);
-        assertTrue(waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen").equals(List.of("黄芪", "当归"))));
-        assertEquals("0.00", text(host, "rg_text_box_jine"));
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen").equals(List.of("黄芪", "当归"))));
+        assertEquals("0.00", host.text("rg_text_box_jine"));
 
         host.click("rg_duoxuankuang_quanxuan", 0);
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jine").equals("103.50")));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jine").equals("103.50")));
         host.click("rg_duoxuankuang_xuanzhongshangpin", 1); // 当归 off
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jine").equals("35.50")));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jine").equals("35.50")));
     }
 
     @Test
@@ -119,17 +112,17 @@ public class ShopJobsTest {
         host.click("rg_text_box_lingshoushichang", 0); // 零售市场
         host.click("rg_edit_box_yaocaiming", 0); // the empty slot of the prescription opens the herb search
         host.type("rg_edit_box_tianjia_sousuoyaocaimingchen", "桂");
-        assertTrue(waitFor(host, 5, () -> shownTexts(host, "rg_text_box_yaocaimingchen").equals(List.of("药材名称", "桂枝"))));
-        assertEquals("410", text(host, "rg_text_box_yaocaikucun", 1));
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_yaocaimingchen").equals(List.of("药材名称", "桂枝"))));
+        assertEquals("410", host.text("rg_text_box_yaocaikucun", 1));
         host.click("rg_xianxingbujuqi139", 1);
-        assertEquals("桂枝", text(host, "rg_edit_box_tianjia_sousuoyaocaimingchen"));
+        assertEquals("桂枝", host.text("rg_edit_box_tianjia_sousuoyaocaimingchen"));
         host.type("rg_edit_box_tianjia_yaocaijiliang", "9");
-        assertEquals("1.08", text(host, "rg_text_box_zongjiage")); // 0.12 × 9
+        assertEquals("1.08", host.text("rg_text_box_zongjiage")); // 0.12 × 9
         host.click("rg_button_tianjia_tianjiayaocai", 0); // 添加
-        assertEquals("桂枝", text(host, "rg_edit_box_yaocaiming"));
-        assertEquals("1.08", text(host, "rg_text_box_chufang_fangjijiage"));
+        assertEquals("桂枝", host.text("rg_edit_box_yaocaiming"));
+        assertEquals("1.08", host.text("rg_text_box_chufang_fangjijiage"));
         host.type("rg_edit_box_chufang_zongjishu", "3"); // three doses
-        assertEquals("3.24", text(host, "rg_text_box_chufang_fangjijiage"));
+        assertEquals("3.24", host.text("rg_text_box_chufang_fangjijiage"));
 
         host.click("rg_text_box_baocungouwuchan", 0); // 保存购物单
         host.type("rg_edit_box_gouwuchanmingchen", "桂枝方");
@@ -138,14 +131,14 @@ public class ShopJobsTest {
 
         backToMain(host);
         host.click("购物车", 0);
-        assertTrue(waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen1").equals(List.of("桂枝方"))));
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen1").equals(List.of("桂枝方"))));
         host.click("rg_duoxuankuang_quanxuan", 0);
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jine").equals("3.24"))); // priced by the server
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jine").equals("3.24"))); // priced by the server
     }
 
     @Test
     public void addressBookAddsADefaultAddressAndRefusesAnIncompleteOne() throws Exception {
-        AppHost host = startMain();
+        AppHost host = AppHost.startMain();
         openAddressForm(host);
         host.type("rg_edit_box_shoujianren", "张三");
         host.click("rg_text_box_caozuodezhi", 0); // 添加地址 with fields missing
@@ -153,7 +146,7 @@ public class ShopJobsTest {
 
         addAddress(host, "张三", "13811112222", "长安街1号");
         assertTrue(toasts().contains("地址添加成功！"));
-        assertTrue(shownTexts(host).containsAll(List.of("张三", "13811112222", "北京市 - 北京市 - 东城区  长安街1号", "默认")));
+        assertTrue(host.shownTexts().containsAll(List.of("张三", "13811112222", "北京市 - 北京市 - 东城区  长安街1号", "默认")));
     }
 
     @Test
@@ -167,30 +160,30 @@ public class ShopJobsTest {
         addAddress(host, "张三", "13811112222", "长安街1号");
         backToMain(host);
         host.click("购物车", 0);
-        assertTrue(waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen").equals(List.of("黄芪"))));
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen").equals(List.of("黄芪"))));
         host.click("rg_duoxuankuang_quanxuan", 0);
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jine").equals("35.50")));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jine").equals("35.50")));
 
         host.click("rg_text_box_jiesuan", 0); // 结算
-        assertTrue(isTop(host, "rg_win_ShangCheng_QueRenZhiFuDingChan"));
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jine1").equals("50.50"))); // + 15.00 shipping under 150
-        List<String> shown = shownTexts(host);
+        assertTrue(host.isTop("rg_win_ShangCheng_QueRenZhiFuDingChan"));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jine1").equals("50.50"))); // + 15.00 shipping under 150
+        List<String> shown = host.shownTexts();
         assertTrue(shown.toString(), shown.containsAll(List.of("张三", "13811112222", "长安街1号", "黄芪 × 1", "邮政快递费(空运) × 1")));
 
         host.click("rg_text_box_lijizhifu", 0); // 立即支付
-        assertTrue(isTop(host, "rg_win_ShangCheng_DingChanZhiFu"));
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jinhangzhifujiesuan").equals("确认支付")));
-        assertTrue(text(host, "rg_text_box_xinxi_dingchanbianhao").startsWith("S"));
-        assertEquals("¥50.50", text(host, "rg_text_box_xinxi_zhifujine"));
-        assertEquals("张三", text(host, "rg_text_box_xinxi_shoujianren"));
+        assertTrue(host.isTop("rg_win_ShangCheng_DingChanZhiFu"));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jinhangzhifujiesuan").equals("确认支付")));
+        assertTrue(host.text("rg_text_box_xinxi_dingchanbianhao").startsWith("S"));
+        assertEquals("¥50.50", host.text("rg_text_box_xinxi_zhifujine"));
+        assertEquals("张三", host.text("rg_text_box_xinxi_shoujianren"));
 
         host.click("rg_text_box_jinhangzhifujiesuan", 0); // signed by the server, then Alipay answers
-        boolean ok = waitFor(host, 10, () -> toasts().contains("抱歉，支付失败！"));
+        boolean ok = host.waitFor(10, () -> toasts().contains("抱歉，支付失败！"));
         assertTrue(toasts() + host.describe(), ok);
-        assertTrue(isTop(host, "rg_win_ShangCheng_DingChanZhiFu")); // unpaid: nothing closes
+        assertTrue(host.isTop("rg_win_ShangCheng_DingChanZhiFu")); // unpaid: nothing closes
         host.back();
         host.back();
-        assertEquals(List.of("黄芪"), shownTexts(host, "rg_text_box_shangpinmingchen")); // still in the cart
+        assertEquals(List.of("黄芪"), host.shownTexts("rg_text_box_shangpinmingchen")); // still in the cart
     }
 
     @Test
@@ -199,22 +192,22 @@ public class ShopJobsTest {
         backToMain(host);
         host.click("我的", 0);
         host.click("rg_text_box_wodedingchan", 0); // 我的订单
-        assertTrue(isTop(host, "rg_win_user_DingChanXiangQing"));
-        assertTrue(waitFor(host, 5, () -> shownTexts(host, "rg_text_box_dingchanbianhao").contains("S20261201001")));
+        assertTrue(host.isTop("rg_win_user_DingChanXiangQing"));
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_dingchanbianhao").contains("S20261201001")));
         View shipped = orderRow(host, "S20261201001");
         assertEquals("已发货", text(shipped, "rg_text_box_dingchanzhuangtai"));
-        List<String> lines = shownTexts(shipped);
+        List<String> lines = AppHost.shownTexts(shipped, null);
         assertTrue(lines.toString(), lines.containsAll(List.of("黄芪 ×2", "¥ 71.00", "桂枝汤方 ×3", "桂枝 ×9")));
 
         clickIn(host, orderRow(host, "S20261115002"), "rg_text_box_caozuo_shanchudingchan"); // 删除订单
         host.click("rg_text_box_shanchu1", 0); // 确认删除 in the bottom popup
-        assertTrue(waitFor(host, 5, () -> toasts().contains("订单已删除")));
-        assertFalse(shownTexts(host, "rg_text_box_dingchanbianhao").contains("S20261115002"));
+        assertTrue(host.waitFor(5, () -> toasts().contains("订单已删除")));
+        assertFalse(host.shownTexts("rg_text_box_dingchanbianhao").contains("S20261115002"));
 
         clickIn(host, orderRow(host, "S20261201001"), "rg_text_box_caozuo_querenshouhuo"); // 确认收货
         host.click("rg_text_box_shanchu1", 0); // 确认收货 in the bottom popup
-        assertTrue(waitFor(host, 5, () -> toasts().contains("订单已收货")));
-        assertTrue(waitFor(host, 5, () -> text(orderRow(host, "S20261201001"), "rg_text_box_dingchanzhuangtai").equals("交易成功")));
+        assertTrue(host.waitFor(5, () -> toasts().contains("订单已收货")));
+        assertTrue(host.waitFor(5, () -> text(orderRow(host, "S20261201001"), "rg_text_box_dingchanzhuangtai").equals("交易成功")));
     }
 
     // ---- the rules those jobs rest on ----
@@ -222,17 +215,16 @@ public class ShopJobsTest {
     @Test
     public void pullingUpLoadsTheNextPageAndAnotherCategoryStartsAtItsFirst() throws Exception {
         AppHost host = openMall();
-        pullUp(host); // load more: page 1
-        assertTrue(waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen2").size() == 11));
-        assertEquals("白芍", text(host, "rg_text_box_shangpinmingchen2", 10));
-        host.waitSeconds(1.5); // the footer settles
-        pullUp(host); // page 2 is empty: nothing is listed twice
-        host.waitSeconds(1.5);
-        assertEquals(11, shownTexts(host, "rg_text_box_shangpinmingchen2").size());
+        host.pullUp("rg_zongxianggundongrongqi7", "rg_gaojishuaxinrongqi_deceng1"); // load more: page 1
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen2").size() == 11));
+        assertEquals("白芍", host.text("rg_text_box_shangpinmingchen2", 10));
+        host.pullUp("rg_zongxianggundongrongqi7", "rg_gaojishuaxinrongqi_deceng1"); // page 2 is empty: nothing is listed twice
+        assertTrue(host.waitFor(5, () -> !host.find("rg_jiazaidonghuakuang2", 0).isShown())); // its reply is in
+        assertEquals(11, host.shownTexts("rg_text_box_shangpinmingchen2").size());
 
         host.click("特色商品", 0);
-        boolean ok = waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen2").equals(List.of("陈艾条", "决明子药枕")));
-        assertTrue(shownTexts(host, "rg_text_box_shangpinmingchen2") + " " + host.describe(), ok);
+        boolean ok = host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen2").equals(List.of("陈艾条", "决明子药枕")));
+        assertTrue(host.shownTexts("rg_text_box_shangpinmingchen2") + " " + host.describe(), ok);
     }
 
     @Test
@@ -243,12 +235,12 @@ public class ShopJobsTest {
 
         host.type("rg_edit_box_sousuoneirong1", "当归");
         host.click("rg_text_box_sousuo1", 0);
-        assertTrue(waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen2").equals(List.of("当归"))));
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen2").equals(List.of("当归"))));
 
         host.type("rg_edit_box_sousuoneirong1", "人参");
         host.click("rg_text_box_sousuo1", 0);
-        assertTrue(waitFor(host, 5, () -> host.find("rg_text_box_dishimoneirong", 0).isShown())); // 暂无商品
-        assertEquals(List.of(), shownTexts(host, "rg_text_box_shangpinmingchen2"));
+        assertTrue(host.waitFor(5, () -> host.find("rg_text_box_dishimoneirong", 0).isShown())); // 暂无商品
+        assertEquals(List.of(), host.shownTexts("rg_text_box_shangpinmingchen2"));
     }
 
     @Test
@@ -257,77 +249,48 @@ public class ShopJobsTest {
         host.click("rg_tupiankuang_gouwuche", 0);
         backToMain(host);
         host.click("购物车", 0);
-        boolean listed = waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen").equals(List.of("黄芪")));
+        boolean listed = host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen").equals(List.of("黄芪")));
         assertTrue(toasts() + host.describe(), listed);
         host.click("rg_text_box_jiesuan", 0);
         assertEquals("您未选中任何商品", lastToast());
-        assertTrue(isTop(host, "rg_ZhuChuangKou2"));
+        assertTrue(host.isTop("rg_ZhuChuangKou2"));
 
         host.click("rg_duoxuankuang_xuanzhongshangpin", 0);
-        assertTrue(waitFor(host, 5, () -> text(host, "rg_text_box_jine").equals("35.50")));
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jine").equals("35.50")));
         host.click("rg_text_box_jiesuan", 0);
-        assertTrue(isTop(host, "rg_win_ShangCheng_QueRenZhiFuDingChan"));
+        assertTrue(host.isTop("rg_win_ShangCheng_QueRenZhiFuDingChan"));
         host.click("rg_text_box_lijizhifu", 0);
         assertEquals("请先选择收货地址！", lastToast());
-        assertTrue(isTop(host, "rg_win_ShangCheng_QueRenZhiFuDingChan"));
+        assertTrue(host.isTop("rg_win_ShangCheng_QueRenZhiFuDingChan"));
     }
 
     // ---- steps ----
 
-    /** Launches the app and waits for the main window, accepting the first-start consent if asked. */
-    private static AppHost startMain() throws InterruptedException {
-        AppHost host = AppHost.start();
-        assertTrue("main window", waitFor(host, 10, () -> isTop(host, "rg_ZhuChuangKou2")));
-        host.waitSeconds(0.3);
-        if (!host.topWindow().equals(host.top().getWindow().getDecorView())) { // the consent dialog
-            host.click("rg_duoxuankuang_tongyiyuedou1", 0);
-            host.click("rg_text_box_queren2", 0);
-        }
-        return host;
-    }
-
     /** Home → 自营商城 asks for a login first; logs in there, opens the mall and waits for its goods. */
     private static AppHost openMall() throws InterruptedException {
-        AppHost host = startMain();
+        AppHost host = AppHost.startMain();
         host.click("rg_xianxingbujuqi50", 0); // 自营商城
-        assertTrue(isTop(host, "rg_win_user_DengLuZhuCe"));
-        host.type("rg_edit_box_denglu_shoujihao", PHONE);
-        host.type("rg_edit_box_denglu_mima", "secret1");
-        host.click("rg_duoxuankuang_tongyiyuedou", 0);
-        host.click("rg_text_box_denglu_dengluzhanghao", 0);
-        assertTrue("logged in", waitFor(host, 5, () -> isTop(host, "rg_ZhuChuangKou2")));
+        host.submitLogin(PHONE, "secret1");
         host.click("rg_xianxingbujuqi50", 0);
-        assertTrue(isTop(host, "rg_win_PingTaiXinBanShangCheng"));
-        assertTrue("goods", waitFor(host, 5, () -> shownTexts(host, "rg_text_box_shangpinmingchen2").size() == 10)); // page 0
+        assertTrue(host.isTop("rg_win_PingTaiXinBanShangCheng"));
+        assertTrue("goods", host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen2").size() == 10)); // page 0
         return host;
-    }
-
-    /** Scrolls the goods to their end and pulls the list up past its footer, as a finger would. */
-    private static void pullUp(AppHost host) {
-        host.find("rg_zongxianggundongrongqi7", 0).scrollTo(0, Integer.MAX_VALUE / 2); // a ScrollView stops at its end
-        View layout = host.find("rg_gaojishuaxinrongqi_deceng1", 0);
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f, y = layout.getHeight() * 0.8f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 20; i++) layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, x, y - 600, 0));
-        host.settle();
     }
 
     /** Back to the main window, giving its home page time to take its server reply first (one listener slot). */
     private static void backToMain(AppHost host) throws InterruptedException {
         host.back();
-        assertTrue(isTop(host, "rg_ZhuChuangKou2"));
+        assertTrue(host.isTop("rg_ZhuChuangKou2"));
         host.waitSeconds(0.5);
     }
 
     /** 我的 → 地址管理 → 添加地址 (from the empty hint or the list's own add button). */
     private static void openAddressForm(AppHost host) {
-        if (!isTop(host, "rg_win_user_DeZhiGuanLi")) {
+        if (!host.isTop("rg_win_user_DeZhiGuanLi")) {
             host.click("我的", 0);
             host.click("rg_text_box_dezhiguanli", 0);
         }
-        assertTrue(isTop(host, "rg_win_user_DeZhiGuanLi"));
+        assertTrue(host.isTop("rg_win_user_DeZhiGuanLi"));
         host.click(host.find("rg_text_box_tianjiadezhi_zhongjian", 0).isShown()
                 ? "rg_text_box_tianjiadezhi_zhongjian" : "rg_text_box_liebiaoneixinzengdezhi", 0);
         assertTrue(host.find("rg_xianxingbujuqi_dezhibianji", 0).isShown());
@@ -338,7 +301,7 @@ public class ShopJobsTest {
         host.type("rg_edit_box_shoujianren", name);
         host.type("rg_edit_box_lianjifangshi", phone);
         host.click("rg_text_box_jibendezhi", 0); // opens the province / city / county pickers
-        boolean ok = waitFor(host, 3, () -> text(host, "rg_text_box_jibendezhi").equals("北京市 - 北京市 - 东城区"));
+        boolean ok = host.waitFor(3, () -> host.text("rg_text_box_jibendezhi").equals("北京市 - 北京市 - 东城区"));
         assertTrue(toasts() + host.describe(), ok);
         host.click("rg_text_box_querendezhi", 0);
         host.type("rg_edit_box_xiangxidezhi", detail);
@@ -384,72 +347,7 @@ public class ShopJobsTest {
         return v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
     }
 
-    private static boolean waitFor(AppHost host, double seconds, BooleanSupplier done) throws InterruptedException {
-        for (double t = 0; t < seconds && !done.getAsBoolean(); t += 0.1) host.waitSeconds(0.1);
-        return done.getAsBoolean();
-    }
-
-    private static boolean isTop(AppHost host, String simpleName) {
-        return host.top() != null && host.top().getClass().getSimpleName().equals(simpleName);
-    }
-
-    private static String text(AppHost host, String id) {
-        return text(host, id, 0);
-    }
-
-    private static String text(AppHost host, String id, int index) {
-        return String.valueOf(((TextView) host.find(id, index)).getText());
-    }
-
     private static String text(View row, String id) {
-        return shownTexts(row, id).get(0);
-    }
-
-    /** The texts of the shown text views in the top window. */
-    private static List<String> shownTexts(AppHost host) {
-        return shownTexts(host.topWindow(), null);
-    }
-
-    /** The texts of the shown views with that id in the top window, in order. */
-    private static List<String> shownTexts(AppHost host, String id) {
-        return shownTexts(host.topWindow(), id);
-    }
-
-    private static List<String> shownTexts(View root) {
-        return shownTexts(root, null);
-    }
-
-    private static List<String> shownTexts(View root, String id) {
-        List<String> out = new ArrayList<>();
-        collect(root, id, out);
-        return out;
-    }
-
-    private static void collect(View v, String id, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView tv && (id == null || idName(v).equals(id))) out.add(String.valueOf(tv.getText()));
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), id, out);
-    }
-
-    /** Every toast shown in this test, plain or with a custom view. */
-    private static List<String> toasts() {
-        List<String> out = new ArrayList<>();
-        for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
-            if (text == null && t.getView() != null) text = viewText(t.getView(), new StringBuilder()).toString().trim();
-            out.add(text);
-        }
-        return out;
-    }
-
-    private static String lastToast() {
-        List<String> all = toasts();
-        return all.isEmpty() ? null : all.get(all.size() - 1);
-    }
-
-    private static StringBuilder viewText(View v, StringBuilder sb) {
-        if (v instanceof TextView tv) sb.append(tv.getText()).append(' ');
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) viewText(g.getChildAt(i), sb);
-        return sb;
+        return AppHost.shownTexts(row, id).get(0);
     }
 }
