@@ -227,6 +227,28 @@ public final class AppHost {
         settle();
     }
 
+    /** The Enter key, down and up, to an edit box, which takes the focus first. */
+    public void enter(String name) {
+        View v = find(name, 0);
+        if (!(v instanceof EditText edit)) throw new IllegalArgumentException(name + " is not an edit box: " + v);
+        edit.requestFocus();
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        settle();
+    }
+
+    /** A finger's touch, down and up, at fractions x and y of the view's width and height, through its window. */
+    public void tap(String name, double x, double y) {
+        View v = find(name, 0), root = topWindow();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float px = at[0] + (float) (v.getWidth() * x), py = at[1] + (float) (v.getHeight() * y);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, px, py, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, px, py, 0));
+        settle();
+    }
+
     /** The back key, down and up, to the top window (activity, dialog or popup). */
     public void back() {
         View root = topWindow();

@@ -11,8 +11,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Runs the app under Robolectric with the steps of -Dapp.steps, separated by ';':
  * {@code wait N} (seconds, real time), {@code click ID [N]} (the N-th shown view with that id
- * name, or that text when no such id exists), {@code type ID TEXT}, {@code back}, {@code print},
- * {@code screenshot PATH}. Without steps: the splash, then the main window.
+ * name, or that text when no such id exists), {@code type ID TEXT}, {@code enter ID} (the Enter key
+ * to that edit box), {@code tap ID X Y} (a touch at fractions X, Y of the view's width and height),
+ * {@code back}, {@code print}, {@code screenshot PATH}. Without steps: the splash, then the main window.
  * Started by {@code mvn -q process-test-classes exec:exec@run-app -Dapp.steps="..."}; not a *Test,
  * so the test suite skips it.
  */
@@ -45,6 +46,11 @@ public class RunApp {
                         host.click(nth ? w[1] : step.substring(5).trim(), nth ? Integer.parseInt(w[2]) : 0);
                     }
                     case "type" -> host.type(w[1], w.length > 2 ? w[2] : "");
+                    case "enter" -> host.enter(w[1]);
+                    case "tap" -> {
+                        String[] xy = w[2].split("\\s+");
+                        host.tap(w[1], Double.parseDouble(xy[0]), Double.parseDouble(xy[1]));
+                    }
                     case "back" -> host.back();
                     case "print" -> System.out.print(host.describe());
                     case "screenshot" -> log("saved " + host.screenshot(step.substring(w[0].length()).trim()));
