@@ -569,7 +569,7 @@ public class rg_win_YueDouChuangKou_PDFYueDou extends rg_ChuangKouJiChuLei {
 			rg_Ji_MuLuXinXi=rg_Ji_WenDangMuLu.get(i);
 			rg_MoMingLieBiaoKuang_MuLuLieBiao.rg_ZhiTuPianCheCun3(0.0, 20.0);
 			rg_MoMingLieBiaoKuang_MuLuLieBiao.rg_XinXi1ZiHao =0.0;
-			rg_MoMingLieBiaoKuang_MuLuLieBiao.rg_TianJia8("", rg_Ji_MuLuXinXi.getTitle(), String.valueOf(rg_Ji_MuLuXinXi.getPageIdx()),0xFF8C8C8C, "",0xFFB2B2B2, "",0xFF444444, 0xffffffff,null,true,"");
+			rg_MoMingLieBiaoKuang_MuLuLieBiao.rg_TianJia8("", rg_Ji_MuLuXinXi.getTitle(), String.valueOf(rg_Ji_MuLuXinXi.getPageIdx()),0xFF8C8C8C, "",0xFFB2B2B2, "",0xFF444444, 0xFF000000,null,true,"");
 		}
 		rg_MoMingLieBiaoKuang_MuLuLieBiao.rg_ShuaXin5();
 		rg_JiaZaiDongHuaKuang5.rg_KeShi2(View.GONE);/* 隐藏或显示 */

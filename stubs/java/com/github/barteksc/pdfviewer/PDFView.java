@@ -110,7 +110,9 @@ public class PDFView extends RelativeLayout {
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
                 OnTapListener l = mConfig == null ? null : mConfig.onTap;
-                return l != null && l.onTap(e);
+                if (l != null) l.onTap(e);
+                performClick(); // as the library does after its tap listener
+                return true;
             }
 
             @Override
