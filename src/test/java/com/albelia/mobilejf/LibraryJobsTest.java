@@ -10,19 +10,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.MoMingMoKuai.ZaQiZaBa.rg_JinZhiBianMaGongJuLei;
 import android.content.ClipboardManager;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import com.lzy.okserver.OkDownload;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import volcano.android.control.ydq.HSTxtPage;
 
 /**
  * The 资料 tab and what it opens: book and video lists, book detail with the download into the
@@ -270,5 +279,90 @@ public class LibraryJobsTest {
         } catch (IllegalArgumentException e) {
             return false;
         }
+    }
+
+    @Test
+    public void pdfContentsAndPageBoxJumpToAPage() throws Exception {
+        openLibrary();
+        host.click("伤寒论", 0);
+        waitFor(() -> host.text("rg_text_box_lijiyuedou").equals("下载文件") && host.text("rg_text_box_shujizuozhe1").equals("张仲景"), "book detail");
+        host.click("rg_text_box_lijiyuedou", 0);
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_PDFYueDou") && host.text("rg_text_box_zongyeshu").equals("3"), "PDF reader");
+        ProgressBar bar = (ProgressBar) host.find("rg_process_bar_yuedoujindu", 0);
+
+        // 目录 lists the book's outline, one entry a page; an entry moves the reader to its page
+        host.click("rg_tupiankuang_mulu", 0);
+        waitFor(() -> shown("Chapter 2: Gui Zhi Tang"), "contents");
+        assertTrue(shown("Shang Han Lun (Treatise on Cold Damage)") && shown("Chapter 1: Taiyang disease"));
+        assertEquals(Color.BLACK, ((TextView) host.find("Chapter 2: Gui Zhi Tang", 0)).getCurrentTextColor()); // on the white drawer
+        host.click("Chapter 2: Gui Zhi Tang", 0);
+        waitFor(() -> host.text("rg_edit_box_dangqianyeshu").equals("2") && bar.getProgress() == 2, "third page");
+        host.tap("rg_cehuarongqix1", 0.9, 0.5); // outside the drawer: it closes
+        host.tap("rg_pdfzhanshiqi1", 0.5, 0.5); // the page: its counter bar shows again
+        waitFor(() -> shown("rg_edit_box_dangqianyeshu"), "page counter");
+
+        // the page box jumps on Enter, and refuses a page past the last
+        host.type("rg_edit_box_dangqianyeshu", "4");
+        host.enter("rg_edit_box_dangqianyeshu");
+        assertEquals("不能超过最大页数！", AppHost.lastToast());
+        assertEquals(2, bar.getProgress());
+        host.type("rg_edit_box_dangqianyeshu", "1");
+        host.enter("rg_edit_box_dangqianyeshu");
+        assertEquals(1, bar.getProgress());
+    }
+
+    @Test
+    public void txtReaderTurnsThePageOnATapNearTheRightEdge() throws Exception {
+        openLibrary();
+        host.click("金匮要略", 0);
+        waitFor(() -> host.text("rg_text_box_lijiyuedou").equals("下载文件") && host.text("rg_text_box_shujizuozhe1").equals("张仲景"), "book detail");
+        host.click("rg_text_box_lijiyuedou", 0);
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_TXTYueDou") && !pageLines().isEmpty(), "TXT reader with its first page");
+        List<String> first = pageLines();
+        host.tap("rg_xiaoshuiyuedouqi", 0.9, 0.5);
+        host.waitSeconds(0.5);
+        assertTrue(pageLines().stream().anyMatch(line -> !first.contains(line)));
+        assertFalse(shown("rg_xianxingbujuqi_shezhiou")); // a page turn, not the menu
+    }
+
+    @Test
+    public void classNoteAtThePlayersTimeIsSavedListedAndCounted() throws Exception {
+        openLibrary();
+        host.click("视频", 0);
+        waitFor(() -> shown("伤寒论六经辨证"), "video list");
+        host.click("伤寒论六经辨证", 0);
+        waitFor(() -> host.text("rg_text_box_gengxinshijian").equals("2026-05-01"), "video detail");
+        host.click("rg_text_box_lijiguankan", 0);
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_ShiPinBoFang") && shown("第2集 阳明病"), "player with its episodes");
+        host.click("rg_text_box_shipinmingchen3", 0); // 第1集 is chosen, though it plays only with video time
+        waitFor(() -> host.isTop("rg_win_user_ZhangHaoXinXi"), "account window for video time");
+        host.back();
+        waitFor(() -> host.isTop("rg_win_YueDouChuangKou_ShiPinBoFang"), "back in the player");
+
+        // 课堂笔记 asks the page for the player's time; the test answers for the page
+        WebView player = (WebView) host.find("rg_liulankuang_shipinbofangqi", 0);
+        host.click("rg_text_box_ketangbiji", 0);
+        assertTrue(shadowOf(player).getLastEvaluatedJavascript().contains("time_1:"));
+        shadowOf(player).getLastEvaluatedJavascriptCallback().onReceiveValue("\"time_1:03:25\"");
+        host.settle();
+        assertTrue(shown("rg_xianxingbujuqi_bijiyemian"));
+        host.click("rg_text_box_xinzengbiji", 0);
+        host.type("rg_edit_box_xinzengketangbiji", "太阳病提纲");
+        host.click("rg_text_box_querenxinzeng", 0);
+
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "jf_media/notes_media/2001/v2001a.json");
+        JSONObject note = new JSONArray(Files.readString(saved.toPath())).getJSONObject(0);
+        assertEquals("03:25", note.getString("time"));
+        assertEquals("太阳病提纲", note.getString("notes"));
+        assertEquals(List.of("太阳病提纲"), host.shownTexts("rg_text_box_bijineirong"));
+        host.back(); // from the notes to the catalogue
+        waitFor(() -> host.shownTexts("rg_text_box_bijishu").equals(List.of("1", "0", "0")), "note count in the catalogue");
+    }
+
+    /** The lines of the page the TXT reader shows. */
+    private List<String> pageLines() {
+        Object loader = ReflectionHelpers.getField(((rg_win_YueDouChuangKou_TXTYueDou) host.top()).rg_XiaoShuiYueDouQi, "rg_ShiTuJiaZaiQi");
+        HSTxtPage page = ReflectionHelpers.getField(loader, "rg_DangQianYeMian");
+        return page.rg_DangQianYeNeiRong == null ? List.of() : new ArrayList<>(page.rg_DangQianYeNeiRong);
     }
 }
