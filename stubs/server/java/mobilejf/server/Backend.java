@@ -709,7 +709,7 @@ final class Backend {
             Map<String, Object> it = new LinkedHashMap<>();
             if (s(m, "dlid").equals("1")) {
                 Map<String, Object> p = find(maps(data, "products"), "shopping_id", s(m, "id"));
-                if (p == null || !s(p, "category").equals("1")) continue;
+                if (p == null) continue;
                 BigDecimal unit = new BigDecimal(s(p, "price_kilogram"));
                 it.put("dlid", "1");
                 it.put("id", s(p, "shopping_id"));

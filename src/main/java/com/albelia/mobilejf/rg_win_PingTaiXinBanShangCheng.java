@@ -1235,7 +1235,6 @@ public class rg_win_PingTaiXinBanShangCheng extends rg_ChuangKouJiChuLei
             if (rg_Ji_LieBiao_ShiFouZaiGouWuCheNei[byLeiJieGou-20000] == 0)
             {
                 //添加到购物车
-                String t_DangQianShangPinFenLeiID = rg_QuanJuBianLiang.rg_ShangCheng_DaoHang_DangQianShangPinFenLeiID;
                 String t_ShangPinDaBMLJe = rg_Ji_LieBiao_ShangPinidShuZu[byLeiJieGou-20000];
                 String t_ShangPinMingChen = rg_Ji_LieBiao_ShangPinMingChenShuZu[byLeiJieGou-20000];
                 String t_ShangPinGDMingChen = rg_Ji_LieBiao_ShangPinChanDeShuZu[byLeiJieGou-20000];
@@ -1247,7 +1246,7 @@ public class rg_win_PingTaiXinBanShangCheng extends rg_ChuangKouJiChuLei
                 String t_ShangPinTuPianLJ = rg_Ji_LieBiao_ShangPinShouJiaShuZu[byLeiJieGou-20000];
                 String t_ShangPinShuoMing = "";
                 //保存到购物车
-                rg_QuanJuNeiBuChengXu.rg_GouWuChe_ShangPin_XinZeng("0", t_DangQianShangPinFenLeiID, t_ShangPinDaBMLJe, t_ShangPinMingChen,
+                rg_QuanJuNeiBuChengXu.rg_GouWuChe_ShangPin_XinZeng("0", "1", t_ShangPinDaBMLJe, t_ShangPinMingChen,
                         t_ShangPinGDMingChen, t_ShangPinGDShangPinGG, t_ShangPinGDShangPinJJ, t_ShangChengJiaGe, t_ShangPinShuLiang,
                         t_ShangPinTuPianLJ, t_ShangPinShuoMing);
             }

@@ -557,7 +557,7 @@ public class rg_win_ShangPin_ShangPinXiangQing extends rg_ChuangKouJiChuLei
 			if (rg_QuanJuNeiBuChengXu.rg_GouWuChe_ShangPin_XinZeng
 			(
 			"0",
-			rg_QuanJuBianLiang.rg_ShangCheng_DaoHang_DangQianShangPinFenLeiID,
+			"1",
 			rg_Ji_ShangPinid,
 			rg_Ji_ShangPinMingChen,
 			rg_Ji_ShangPinChanDe,

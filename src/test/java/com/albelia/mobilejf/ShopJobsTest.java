@@ -350,4 +350,22 @@ public class ShopJobsTest {
     private static String text(View row, String id) {
         return AppHost.shownTexts(row, id).get(0);
     }
+
+    /** A good of 特色商品 (category 3) goes into the cart as a good, from the list and from its detail page. */
+    @Test
+    public void goodsOfAnotherCategoryAreListedInTheCartAndTotalled() throws Exception {
+        AppHost host = openMall();
+        host.click("特色商品", 0);
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen2").equals(List.of("陈艾条", "决明子药枕"))));
+        host.click("rg_tupiankuang_gouwuche", 0); // 陈艾条 29.90
+        host.click("rg_xianxingbujuqi_mokuai8", 1); // 决明子药枕 89.00
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_xinxi_shangpinmingchen").equals("决明子药枕")));
+        host.click("rg_text_box_jiarugouwuche", 0);
+        host.back();
+        backToMain(host);
+        host.click("购物车", 0);
+        assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen").equals(List.of("陈艾条", "决明子药枕"))));
+        host.click("rg_duoxuankuang_quanxuan", 0);
+        assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jine").equals("118.90")));
+    }
 }
