@@ -42,6 +42,7 @@ final class Backend {
             "syndrome_types"};
 
     private final Map<String, Object> data;
+    private final Path dir;
     private final String base;
     private final LingGui lingGui;
     private final SecureRandom random = new SecureRandom();
@@ -70,7 +71,7 @@ final class Backend {
             acc.put("token", token());
             accounts.put(s(acc, "phone"), acc);
         }
-        Path dir = dataFile.toAbsolutePath().getParent();
+        dir = dataFile.toAbsolutePath().getParent();
         for (Map<String, Object> b : maps(data, "books")) {
             String file = s(b, "file");
             if (file.isEmpty()) continue;
@@ -857,6 +858,18 @@ final class Backend {
 
     /** A book file by its served name, or null. */
     byte[] book(String name) { return books.get(name); }
+
+    /** The APK file the version record names; null for another name. */
+    byte[] apk(String name) { return name.equals(s(map(data, "version"), "apk")) ? file(name) : null; }
+
+    /** A file kept beside the data file (the APK, the agreement pages), or null when there is none. */
+    byte[] file(String name) {
+        try {
+            return Files.readAllBytes(dir.resolve(name));
+        } catch (IOException e) {
+            return null;
+        }
+    }
 
     /** A solid-colour PNG for an image name (letters and digits), its colour taken from the name. */
     byte[] image(String name) {

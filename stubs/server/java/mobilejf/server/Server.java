@@ -26,7 +26,9 @@ import java.util.concurrent.Executors;
  * The backend on 127.0.0.1. TCP: each frame is a 4-byte little-endian header (body length in the
  * low 22 bits, flag 0 in the high 10) and the body. A request body is the URL-encoded UTF-8 JSON
  * text; each reply is one JSON object, URL-encoded (UTF-8), sent as UTF-16LE text in one frame.
- * HTTP: /books/&lt;name&gt; serves the book files and /img/&lt;name&gt;.png the images the replies name.
+ * HTTP: /books/&lt;name&gt; serves the book files and /img/&lt;name&gt;.png the images the replies name,
+ * /app/&lt;apk&gt; the APK of the version record, /xieyi.html and /yinsi.html the agreement pages (the app's
+ * hosts www.clinic-app.example and www.app-vendor.example reach them with this server as their proxy).
  * Signing (a free port): the merchant's Alipay order-signing service, plain HTTP that also takes a
  * proxy's request line (the app's signing hosts have no path, which HttpServer can't route).
  */
@@ -61,6 +63,9 @@ public final class Server {
             String n = last(ex);
             send(ex, n.matches("[A-Za-z0-9]+\\.png") ? backend.image(n.substring(0, n.length() - 4)) : null, "image/png", null);
         });
+        http.createContext("/app/", ex -> send(ex, backend.apk(last(ex)), "application/vnd.android.package-archive", last(ex)));
+        for (String page : new String[] {"xieyi.html", "yinsi.html"})
+            http.createContext("/" + page, ex -> send(ex, backend.file(page), "text/html; charset=UTF-8", null));
         httpPool = Executors.newCachedThreadPool(r -> daemon(r, "mobilejf-server-http"));
         http.setExecutor(httpPool);
         http.start();

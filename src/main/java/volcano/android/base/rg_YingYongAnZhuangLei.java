@@ -1,46 +1,72 @@
 package volcano.android.base;
 
 import android.app.Activity;
-import android.app.PendingIntent;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.PackageInstaller;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.FileNotFoundException;
 
 /**
  * 应用安装类
  */
 public class rg_YingYongAnZhuangLei {
+	private static final String APK_TYPE = "application/vnd.android.package-archive";
+
 	/**
-	 * 安装子文件X: hands the APK file to the system package installer through an install session,
-	 * which asks the user to confirm. The app needs REQUEST_INSTALL_PACKAGES. Failures (missing file,
-	 * refused session) are dropped.
+	 * 安装子文件X: hands an APK file of the app's private folder to the system installer, which asks
+	 * the user to confirm and goes on after the app has ended. The file is read through
+	 * rg_AnZhuangWenJianTiGongZhe (a file: URI may not leave the app). Failures are dropped.
 	 */
 	public static void rg_AnZhuangZiWenJianX(Activity activity, File rg_AnZhuangWenJian) {
 		try {
-			PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
-			int sessionId = installer.createSession(
-					new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
-			try (PackageInstaller.Session session = installer.openSession(sessionId)) {
-				try (InputStream in = new FileInputStream(rg_AnZhuangWenJian);
-						OutputStream out = session.openWrite("base.apk", 0, rg_AnZhuangWenJian.length())) {
-					byte[] buffer = new byte[65536];
-					int n;
-					while ((n = in.read(buffer)) > 0) {
-						out.write(buffer, 0, n);
-					}
-					session.fsync(out);
-				}
-				// The installer reports back to this activity; the result itself is not needed.
-				PendingIntent status = PendingIntent.getActivity(activity, sessionId,
-						new Intent(activity, activity.getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
-						PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-				session.commit(status.getIntentSender());
-			}
+			Uri uri = Uri.parse("content://" + activity.getPackageName() + ".install/" + Uri.encode(rg_AnZhuangWenJian.getName()));
+			activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, APK_TYPE)
+					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
 		} catch (Exception ex) {
+		}
+	}
+
+	/** 安装文件提供者: content://&lt;package&gt;.install/&lt;name&gt; reads the file of that name in the private folder. */
+	public static class rg_AnZhuangWenJianTiGongZhe extends ContentProvider {
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+			return ParcelFileDescriptor.open(new File(getContext().getFilesDir(), new File(uri.getPath()).getName()),
+					ParcelFileDescriptor.MODE_READ_ONLY);
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return APK_TYPE;
+		}
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+			return null;
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String selection, String[] selectionArgs) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+			return 0;
 		}
 	}
 }

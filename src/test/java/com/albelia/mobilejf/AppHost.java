@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -88,20 +89,27 @@ public final class AppHost {
         return host;
     }
 
-    /** The replacement server from stubs/server on 127.0.0.1:20066, by reflection: it may be absent. */
+    /**
+     * The replacement server from stubs/server on 127.0.0.1:20066, by reflection: it may be absent. Its
+     * data file: -Dmobilejf.server.data=PATH, else the shipped one.
+     */
     private static void startServer() {
         try {
             Class<?> server = Class.forName("mobilejf.server.Server");
-            Path data = Paths.get("stubs/server/data/server-data.json");
+            Path data = Paths.get(System.getProperty("mobilejf.server.data", "stubs/server/data/server-data.json"));
             Object started = server.getMethod("start", int.class, int.class, Path.class).invoke(null, 20066, 0, data);
             int signing = (int) server.getMethod("signingPort").invoke(started);
+            int http = (int) server.getMethod("httpPort").invoke(started);
             Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", signing));
+            Proxy pages = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", http));
             // the app's Alipay order-signing hosts (http://pay-server.example:8080, http://www.shop.example:8080)
+            // and its agreement pages' hosts (http://www.clinic-app.example/, http://www.app-vendor.example/)
             ProxySelector.setDefault(new ProxySelector() {
                 @Override
                 public List<Proxy> select(URI uri) {
                     String h = uri.getHost();
-                    return List.of("pay-server.example".equals(h) || "www.shop.example".equals(h) ? proxy : Proxy.NO_PROXY);
+                    return List.of("pay-server.example".equals(h) || "www.shop.example".equals(h) ? proxy
+                            : "www.clinic-app.example".equals(h) || "www.app-vendor.example".equals(h) ? pages : Proxy.NO_PROXY);
                 }
 
                 @Override
@@ -121,14 +129,15 @@ public final class AppHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity;
     }
 
-    /** Builds the started activities and retires the finished ones until nothing changes. */
-    private void pump() {
+    /** Builds the started activities and retires the finished ones until nothing changes (RunApp's exit hook too). */
+    public void pump() {
         boolean changed = true;
         while (changed) {
             changed = false;
             ShadowActivity.IntentForResult next;
             while (!stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
-                launch(next.intent, next.requestCode);
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) allow(next);
+                else launch(next.intent, next.requestCode);
                 changed = true;
             }
             for (int i = stack.size() - 1; i >= 0 && !changed; i--) {
@@ -138,6 +147,18 @@ public final class AppHost {
                 }
             }
         }
+    }
+
+    /**
+     * The system's permission prompt (Activity.requestPermissions starts it; a request made while one is
+     * open is cancelled by the activity itself), answered as a user who allows it.
+     */
+    private void allow(ShadowActivity.IntentForResult request) {
+        String[] names = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(app).grantPermissions(names);
+        Intent result = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]); // all PERMISSION_GRANTED
+        shadowOf(top()).receiveResult(request.intent, Activity.RESULT_OK, result);
     }
 
     private void launch(Intent intent, int requestCode) {

@@ -32,6 +32,13 @@ public class RunApp {
     public void run() throws Exception {
         String steps = System.getProperty("app.steps", "").trim();
         AppHost host = AppHost.start();
+        // the app may end the process itself (System.exit): its last window is printed, what it started followed
+        Thread atExit = new Thread(() -> {
+            log("the app ends the process");
+            System.out.print(host.describe());
+            host.pump();
+        });
+        Runtime.getRuntime().addShutdownHook(atExit);
         for (String step : (steps.isEmpty() ? DEFAULT_STEPS : steps).split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
@@ -56,6 +63,7 @@ public class RunApp {
                 e.printStackTrace(System.out);
             }
         }
+        Runtime.getRuntime().removeShutdownHook(atExit);
     }
 
     private static void log(String line) {
