@@ -249,9 +249,10 @@ public class AccountJobsTest {
         return ((CheckBox) host.find("rg_duoxuankuang_yinsi_gexinghuatuijian", 0)).isChecked();
     }
 
-    private static void assertShown(AppHost host, String id, String expected) {
+    /** Waits for the view to show: 我的 takes the account from the server's login reply. */
+    private static void assertShown(AppHost host, String id, String expected) throws InterruptedException {
+        assertTrue(id + " shown", host.waitFor(5, () -> host.find(id, 0).isShown()));
         View v = host.find(id, 0);
-        assertTrue(id + " shown", v.isShown());
         assertEquals(expected, String.valueOf(((TextView) v).getText()));
     }
 }
