@@ -234,15 +234,11 @@ public class AccountJobsTest {
         rg_QuanJuBianLiang.rg_DaoJiShi_YanZhengMa = 0;
     }
 
-    /** The replacement server's newest SMS code for a phone (the server lives outside the sandbox). */
-    private static String smsCode(String phone) throws ReflectiveOperationException {
-        String code = (String) server().getClass().getMethod("smsCode", String.class).invoke(server(), phone);
+    /** The replacement server's newest SMS code for a phone. */
+    private static String smsCode(String phone) {
+        String code = AppHost.smsCode(phone);
         assertNotNull("no SMS code for " + phone, code);
         return code;
-    }
-
-    private static Object server() throws ReflectiveOperationException {
-        return Class.forName("mobilejf.server.Server").getMethod("current").invoke(null);
     }
 
     private static boolean switchOn(AppHost host) {

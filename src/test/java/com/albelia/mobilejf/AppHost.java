@@ -123,6 +123,16 @@ public final class AppHost {
         }
     }
 
+    /** The code the replacement server last sent to a phone by SMS, as the user reads it there; null if none. */
+    public static String smsCode(String phone) {
+        try {
+            Object server = Class.forName("mobilejf.server.Server").getMethod("current").invoke(null);
+            return (String) server.getClass().getMethod("smsCode", String.class).invoke(server, phone);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no replacement server in this process", e);
+        }
+    }
+
     // ---- the activity manager ----
 
     public Activity top() {

@@ -11,7 +11,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Runs the app under Robolectric with the steps of -Dapp.steps, separated by ';':
  * {@code wait N} (seconds, real time), {@code click ID [N]} (the N-th shown view with that id
- * name, or that text when no such id exists), {@code type ID TEXT}, {@code enter ID} (the Enter key
+ * name, or that text when no such id exists), {@code type ID TEXT}, {@code sms ID PHONE} (types the
+ * code the replacement server last sent to PHONE), {@code enter ID} (the Enter key
  * to that edit box), {@code tap ID X Y} (a touch at fractions X, Y of the view's width and height),
  * {@code back}, {@code print}, {@code screenshot PATH}. Without steps: the splash, then the main window.
  * Started by {@code mvn -q process-test-classes exec:exec@run-app -Dapp.steps="..."}; not a *Test,
@@ -53,6 +54,7 @@ public class RunApp {
                         host.click(nth ? w[1] : step.substring(5).trim(), nth ? Integer.parseInt(w[2]) : 0);
                     }
                     case "type" -> host.type(w[1], w.length > 2 ? w[2] : "");
+                    case "sms" -> host.type(w[1], AppHost.smsCode(w[2]));
                     case "enter" -> host.enter(w[1]);
                     case "tap" -> {
                         String[] xy = w[2].split("\\s+");
