@@ -343,6 +343,7 @@ public final class AppHost {
             root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.setDensity(app.getResources().getDisplayMetrics().densityDpi); // as a window's canvas has: a layer's cache draws unscaled
         root.draw(new Canvas(bitmap));
         File file = new File(path);
         if (file.getParentFile() != null) file.getParentFile().mkdirs();
