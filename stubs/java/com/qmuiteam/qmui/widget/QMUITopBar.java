@@ -89,6 +89,7 @@ public class QMUITopBar extends RelativeLayout {
     private QMUIAlphaImageButton button(int id) {
         QMUIAlphaImageButton b = new QMUIAlphaImageButton(getContext());
         b.setId(id);
+        b.setPadding(0, 0, 0, 0); // no style padding: the icon fills the size the caller gives the button
         b.setScaleType(android.widget.ImageView.ScaleType.CENTER_INSIDE);
         return b;
     }
