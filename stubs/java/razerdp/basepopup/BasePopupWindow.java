@@ -53,7 +53,10 @@ public abstract class BasePopupWindow {
         this(context, 0, 0);
     }
 
-    /** width and height of the content in pixels; 0 keeps the content's own layout size. */
+    /**
+     * width and height of the content in pixels; 0 keeps the content's own layout size, or where it
+     * has none (a view inflated without a parent) fills the width and wraps the height, as the library does.
+     */
     public BasePopupWindow(Context context, int width, int height) {
         mContext = context;
         mDialog = null;
@@ -151,7 +154,7 @@ public abstract class BasePopupWindow {
             if (mContentView.getParent() instanceof ViewGroup) ((ViewGroup) mContentView.getParent()).removeView(mContentView);
             mMask = new Mask(host.getContext());
             ViewGroup.LayoutParams own = mContentView.getLayoutParams();
-            int w = mWidth != 0 ? mWidth : own != null ? own.width : ViewGroup.LayoutParams.WRAP_CONTENT;
+            int w = mWidth != 0 ? mWidth : own != null ? own.width : ViewGroup.LayoutParams.MATCH_PARENT;
             int h = mHeight != 0 ? mHeight : own != null ? own.height : ViewGroup.LayoutParams.WRAP_CONTENT;
             mMask.addView(mContentView, new FrameLayout.LayoutParams(w, h, mGravity));
             host.addView(mMask, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
