@@ -342,6 +342,8 @@ public final class AppHost {
                     View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
         }
+        // no render thread runs the drawables' state animations here (a check box's tick), so draw their end state
+        root.jumpDrawablesToCurrentState();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File(path);
