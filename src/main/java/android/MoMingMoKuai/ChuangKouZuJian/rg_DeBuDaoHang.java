@@ -137,9 +137,9 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 	
 	//菜单框架项目点击事件
 	protected int rg_QingLiangTuPianLieBiaoKuang_XiangMuBeiChanJi(rg_QingLiangTuPianLieBiaoKuang rv_LieBiaoKuangKuangJia, int rv_DispatchFlag, int rv_TuPianXuHao, String rv_BiaoTi, String rv_GengHuanFangShi, rg_QingLiangTuPianLieBiaoShuJuLei rv_XiangMuShuJu, rg_XianXingBuJuQi rv_XiangMuBuJu){
-		// The previous index is used as a list position below, so a selection must already exist
-		// (set by adding an item with rv_XuanZhong true); with the initial -1 the lookup at the
-		// previous position is out of range. When the index differs, the new item gets its
+		// The previous index is used as a list position below only when a selection already exists
+		// (set by adding an item with rv_XuanZhong true or by an earlier click); with the initial -1
+		// there is no previous item to restore. When the index differs, the new item gets its
 		// selected icon, title and colour, and the old item gets its unselected ones back.
 		if (rg_ShangYiGeXuanZhongSuoYin != rv_TuPianXuHao){
 			//改变导航
@@ -150,26 +150,26 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 			rv_ShuJu.rg_BiaoTi95 = tmvDaoHangShuJu.rg_XuanZhongBiaoTi;
 			rv_ShuJu.rg_BiaoTiYanSe5 = tmvDaoHangShuJu.rg_XuanZhongYanSe2;
 			//恢复上一个导航
-			rg_DeBuDaoHangShuJuLei tmvDaoHangShuJuBeiGeng = (((rg_DeBuDaoHangShuJuLei) (rg_DuiXiangShuZu1.get(rg_ShangYiGeXuanZhongSuoYin))));
-			rg_QingLiangTuPianLieBiaoShuJuLei rv_ShuJuBeiGeng = rg_LieBiaoKuangZuJian.rg_QuXiangMu8(rg_ShangYiGeXuanZhongSuoYin);
+			rg_DeBuDaoHangShuJuLei tmvDaoHangShuJuBeiGeng = rg_ShangYiGeXuanZhongSuoYin < 0 ? null : (((rg_DeBuDaoHangShuJuLei) (rg_DuiXiangShuZu1.get(rg_ShangYiGeXuanZhongSuoYin))));
+			rg_QingLiangTuPianLieBiaoShuJuLei rv_ShuJuBeiGeng = rg_ShangYiGeXuanZhongSuoYin < 0 ? null : rg_LieBiaoKuangZuJian.rg_QuXiangMu8(rg_ShangYiGeXuanZhongSuoYin);
 			//恢复图片
 			if (tmvDaoHangShuJuBeiGeng != null && rv_ShuJuBeiGeng != null) {
 				rv_ShuJuBeiGeng.rg_XiangMuTuPian7 = tmvDaoHangShuJuBeiGeng.rg_WeiXuanZhongDaoHang;
 				//恢复标题颜色
 				rv_ShuJuBeiGeng.rg_BiaoTi95 = tmvDaoHangShuJuBeiGeng.rg_WeiXuanZhongBiaoTi;
 				rv_ShuJuBeiGeng.rg_BiaoTiYanSe5 = tmvDaoHangShuJuBeiGeng.rg_WeiXuanZhongYanSe;
-				//记录选中
-				rg_ShangYiGeXuanZhongSuoYin = rv_TuPianXuHao;
-				rg_DangQianXuanZhongSuoYin = rv_TuPianXuHao;
-				// Item data was changed in place, so the list box must refresh to show it.
-				rg_LieBiaoKuangZuJian.rg_ShuaXin7();
-				//启动事件
-				if (rv_GengHuanFangShi.equals("1")){
-					rg_DaoHangBeiChanJi(rv_TuPianXuHao, tmvDaoHangShuJu.rg_XuanZhongBiaoTi, false);
-					}
-				else{
-					rg_DaoHangBeiChanJi(rv_TuPianXuHao, tmvDaoHangShuJu.rg_XuanZhongBiaoTi, true);
-					}
+				}
+			//记录选中
+			rg_ShangYiGeXuanZhongSuoYin = rv_TuPianXuHao;
+			rg_DangQianXuanZhongSuoYin = rv_TuPianXuHao;
+			// Item data was changed in place, so the list box must refresh to show it.
+			rg_LieBiaoKuangZuJian.rg_ShuaXin7();
+			//启动事件
+			if (rv_GengHuanFangShi.equals("1")){
+				rg_DaoHangBeiChanJi(rv_TuPianXuHao, tmvDaoHangShuJu.rg_XuanZhongBiaoTi, false);
+				}
+			else{
+				rg_DaoHangBeiChanJi(rv_TuPianXuHao, tmvDaoHangShuJu.rg_XuanZhongBiaoTi, true);
 				}
 			}
 		else{
@@ -220,7 +220,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 		//选中
 		if (rv_XuanZhongDaoHang2 == null && rv_WeiXuanZhongDaoHang != null){
 			pmcvShuJu.rg_XuanZhongDaoHang2 = rg_KeHuiZhiDuiXiangLeiCaoZuo.rg_KeHuiZhiDuiXiang_XiuGaiYanSe(rv_WeiXuanZhongDaoHang, rv_XuanZhongYanSe2);
-			rv_XuanZhongDaoHang2 = rv_WeiXuanZhongDaoHang;
+			rv_XuanZhongDaoHang2 = pmcvShuJu.rg_XuanZhongDaoHang2;
 			}
 		else{
 			pmcvShuJu.rg_XuanZhongDaoHang2 = rv_XuanZhongDaoHang2;
@@ -279,7 +279,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 					pmcvShuJu.rg_XuanZhongDaoHang2 = rg_KeHuiZhiDuiXiangLeiCaoZuo.rg_KeHuiZhiDuiXiang_XiuGaiYanSe(rvKeHuiZhiDuiXiangWeiXuanZhong, rv_XuanZhongYanSe2);
 					}
 				}
-			else{
+			else if (!rv_WeiXuanZhongDaoHang.toUpperCase().startsWith("HTTP://", 0)){
 				pmcvShuJu.rg_XuanZhongDaoHang2 = rg_class_ZiChanWenJianGongJu.rg_ZiChanWenJian_DaoKeHuiZhiDuiXiang(rv_WeiXuanZhongDaoHang);
 				}
 			}
