@@ -85,14 +85,15 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi1{
 	}
 	public void rg_ZhiXianHangXuanZhongXiang3(int rp_Index, boolean rp_HuaDong){
 		if((this instanceof rg_DeBuCaiChanDaoHang) && rg_CaiChanMoShi == true){
-			// The page index is shifted past the empty nav slot. With the style on, 2→3 and 3→4.
+			// For the nav, the page index is shifted past the empty nav slot. With the style on, 2→3 and 3→4.
 			// With the style off, 1→2.
+			int rp_DaoHang_Index = rp_Index;
 			if(rg_DaoHangYangShi == true && rp_Index > 1){
-				rp_Index = rp_Index + 1;
+				rp_DaoHang_Index = rp_Index + 1;
 			}else if(rg_DaoHangYangShi == false && rp_Index == 1){
-				rp_Index = 2;
+				rp_DaoHang_Index = 2;
 			}
-			rg_DeBuDaoHang1.rg_XuanZhongDaoHang(rp_Index);
+			rg_DeBuDaoHang1.rg_XuanZhongDaoHang(rp_DaoHang_Index);
 			rg_ShiTuRongQi.rg_ZhiXianHangXuanZhongXiang(rp_Index, rp_HuaDong, true);
 		}else{
 			rg_DeBuDaoHang1.rg_XuanZhongDaoHang(rp_Index);
@@ -107,12 +108,13 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi1{
 	}
 	public void rg_XianHangXuanZhongXiang17(int rp_Index){
 		if((this instanceof rg_DeBuCaiChanDaoHang) && rg_CaiChanMoShi == true){
+			int rp_DaoHang_Index = rp_Index;
 			if(rg_DaoHangYangShi == true && rp_Index > 1){
-				rp_Index = rp_Index + 1;
+				rp_DaoHang_Index = rp_Index + 1;
 			}else if(rg_DaoHangYangShi == false && rp_Index == 1){
-				rp_Index = 2;
+				rp_DaoHang_Index = 2;
 			}
-			rg_DeBuDaoHang1.rg_XuanZhongDaoHang(rp_Index);
+			rg_DeBuDaoHang1.rg_XuanZhongDaoHang(rp_DaoHang_Index);
 			rg_ShiTuRongQi.rg_XianHangXuanZhongXiang1(rp_Index);
 		}else{
 			rg_DeBuDaoHang1.rg_XuanZhongDaoHang(rp_Index);
@@ -244,10 +246,12 @@ public class rg_GaoJiDeBuDaoHang extends rg_ZhengBuJuQi1{
 		if((this instanceof rg_DeBuCaiChanDaoHang) && rg_CaiChanMoShi == true){
 			// In middle-slot mode a long press is forwarded only for the indices mapped here. For
 			// example, nav index 4 is reported as page 3.
-			if(rg_DaoHangYangShi == true && rp_TiaoZhuan_Index > 3){
+			if(rg_DaoHangYangShi == true && rp_TiaoZhuan_Index > 2){
 				rg_DaoHangBeiChangAn1(rp_TiaoZhuan_Index - 1, rp_AnNiuMingZi);
-			}else if(rp_TiaoZhuan_Index == 2){
+			}else if(rg_DaoHangYangShi == false && rp_TiaoZhuan_Index == 2){
 				rg_DaoHangBeiChangAn1(1, rp_AnNiuMingZi);
+			}else if(rp_TiaoZhuan_Index == 0 || (rg_DaoHangYangShi == true && rp_TiaoZhuan_Index == 1)){
+				rg_DaoHangBeiChangAn1(rp_TiaoZhuan_Index, rp_AnNiuMingZi);
 			}
 		}else{
 			rg_DaoHangBeiChangAn1(rp_TiaoZhuan_Index, rp_AnNiuMingZi);
