@@ -21,7 +21,7 @@ public class rg_XiaoShuCaoZuoLei
         if (decStr.equals("0"))
             return rg_WenBenXingLei.rg_WenBenDaoZhengShu(intStr);
         else
-            return rg_WenBenXingLei.rg_WenBenDaoZhengShu(intStr) + 1;
+            return (int) Math.ceil(value);
     }
 
     public static double rg_double_SiSheWuRu(double value, int scale)
