@@ -3,6 +3,9 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import java.io.InputStream;
+
+import volcano.Java.base.rg_ShuRuLiu1;
 import volcano.android.base.rg_ChaoWenBenTuPianZaiRuQi;
 import volcano.android.base.rg_KeHuiZhiDuiXiangLei;
 import volcano.android.base.rg_ZiChanGuanLiQi;
@@ -21,9 +24,11 @@ public class rg_ChaoWenBenZiChanTuPianJiaZaiQi extends rg_ChaoWenBenTuPianZaiRuQ
 	public Drawable getDrawable(String assetName)
 	{
 		Drawable drawable = null;
-		if (rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(assetName, 2) != null)
+		InputStream stream = rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(assetName, 2);
+		if (stream != null)
 		{
-			drawable = Drawable.createFromStream(rg_ZiChanGuanLiQi.rg_DaKaiZiChanWenJian(assetName, 2), "");
+			drawable = Drawable.createFromStream(stream, "");
+			rg_ShuRuLiu1.rg_GuanBi43(stream);
 			// Bounds come from rg_TuPianKuanDu5 and rg_TuPianGaoDu5 converted with
 			// rg_SPDaoXiangSu; both default to 0, so they must be set first.
 			rg_KeHuiZhiDuiXiangLei.rg_HuiZhiOuYu1(drawable, new Rect(0, 0, (int) rg_ZiYuanGuanLiQi.rg_SPDaoXiangSu(rg_TuPianKuanDu5), (int) rg_ZiYuanGuanLiQi.rg_SPDaoXiangSu(rg_TuPianGaoDu5)));
