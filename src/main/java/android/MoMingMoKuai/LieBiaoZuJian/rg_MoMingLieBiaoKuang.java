@@ -46,7 +46,7 @@ public class rg_MoMingLieBiaoKuang extends rg_GaoJiLieBiaoKuangX
 
 	// 按钮
 	public boolean rg_AnNiuKeShi = false;
-	/** Vertical place of the button in the row: 0 bottom, 1 centre, 2 bottom. */
+	/** Vertical place of the button in the row: 0 top, 1 centre, 2 bottom. */
 	public int rg_AnNiuWeiZhi = 1;
 	public int rg_AnNiuBeiJingSe = 0xFFFFFFFF;
 	public int rg_AnNiuAnXiaBeiJingSe = 0xFFF0F0F0;

@@ -237,7 +237,7 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQiX
 			// 设置按钮对齐方式
 			if (rg_m_LieBiaoKuangDuiXiang1.rg_AnNiuWeiZhi == 0)
 			{
-				rg_m_LieBiaoBuJu.rg_BuJuQi_AnNiuBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.BOTTOM);
+				rg_m_LieBiaoBuJu.rg_BuJuQi_AnNiuBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.TOP);
 			}
 			else if (rg_m_LieBiaoKuangDuiXiang1.rg_AnNiuWeiZhi == 1)
 			{
