@@ -27,9 +27,9 @@ public class rg_INIGongJuLei {
         str_data = rg_WenBenCaoZuoGongJuLei.rg_string_ShanChuKongHang(str_data);
         ArrayList<String> file_all_data = new ArrayList<String>();
 
-        // Splits on "[" and puts the "[" back on each non-empty piece, so every entry starts with
-        // "[". A "[" inside a value also starts a new piece.
-        String[] ini_data_arr = rg_WenBenCaoZuoGongJuLei.rg_string_FenGe(str_data, "[");
+        // Splits where a line starts with "[" and puts the "[" back on each non-empty piece, so
+        // every entry starts with "[". A "[" inside a value stays in its piece.
+        String[] ini_data_arr = ("\n" + str_data).split("\n\\[");
         String temp_string = "";
 
         if (ini_data_arr != null && ini_data_arr.length != 0) {
@@ -96,7 +96,7 @@ public class rg_INIGongJuLei {
         // 去除空行
         str_data = rg_WenBenCaoZuoGongJuLei.rg_string_ShanChuKongHang(str_data);
         // Row 0 means "name=" was not found. Otherwise only that row is replaced by "name=value".
-        int row = rg_WenBenCaoZuoGongJuLei.rg_string_QuWenBenSuoZaiHang(str_data, str_name + "=", 0);
+        int row = rg_ini_QuPeiZhiXiangHang(str_data, str_name);
 
         if (row == 0)
             return "";
@@ -167,7 +167,7 @@ public class rg_INIGongJuLei {
             // place.
             if (("[" + str_jiedian + "]").equals(rg_WenBenCaoZuoGongJuLei.rg_string_QuZhiDingHang(temp, 1))) {
                 // 不含有指定名称配置项，直接生成
-                if (temp.indexOf(str_name + "=", 0) == -1)
+                if (rg_ini_QuPeiZhiXiangHang(temp, str_name) == 0)
                     temp += ("\n" + str_name + "=" + str_value);
                 else
                     // 找到指定名称配置项进行修改
@@ -191,6 +191,16 @@ public class rg_INIGongJuLei {
             return true;
         else
             return false;
+    }
+
+    // 取以"名称="开头的行号（从1开始），找不到返回0
+    private static int rg_ini_QuPeiZhiXiangHang(String str_data, String str_name) {
+        String[] lines = str_data.split("\n", -1);
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].trim().startsWith(str_name + "="))
+                return i + 1;
+        }
+        return 0;
     }
 
     /**
@@ -220,13 +230,13 @@ public class rg_INIGongJuLei {
             // duplicates are never read.
             if (("[" + str_jiedian + "]").equals(rg_WenBenCaoZuoGongJuLei.rg_string_QuZhiDingHang(temp, 1))) {
                 // 同样是基于节点制作出剔除配置后来做出搜索
-                if (temp.indexOf((str_name + "="), 0) == -1) {
+                if (rg_ini_QuPeiZhiXiangHang(temp, str_name) == 0) {
                     return def;
                 } else {
                     // 取出配置项所在行，再取等号右边的值
                     temp = rg_WenBenCaoZuoGongJuLei.rg_string_QuZhiDingHang(temp,
-                            rg_WenBenCaoZuoGongJuLei.rg_string_QuWenBenSuoZaiHang(temp, str_name + "=", 0));
-                    // The value is the text right of "=" in the first line containing "name=",
+                            rg_ini_QuPeiZhiXiangHang(temp, str_name));
+                    // The value is the text right of "=" in the first line starting with "name=",
                     // e.g. "k=v" gives "v".
                     return rg_WenBenCaoZuoGongJuLei.rg_string_QuYouBian(temp, "=", 0, false);
                 }
