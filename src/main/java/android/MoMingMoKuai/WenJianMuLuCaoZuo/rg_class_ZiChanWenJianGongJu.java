@@ -76,9 +76,13 @@ public class rg_class_ZiChanWenJianGongJu {
 		if (inputStream == null) {
 			return null;
 		}
-		// A null stream gives null instead of a Drawable. This method does not close the stream it
+		// A null stream gives null instead of a Drawable. This method closes the stream it
 		// opened.
-		return Drawable.createFromStream(inputStream, "");
+		try {
+			return Drawable.createFromStream(inputStream, "");
+		} finally {
+			rg_ShuRuLiu1.rg_GuanBi43(inputStream);
+		}
 	}
 
 }
