@@ -85,7 +85,7 @@ public class rg_ChuangKouZuJianGongJuLei {
 							new GlideRoundTransform(imageView.rg_QuSuoChuAnZhuoChuangKou(),
 									roundRadiusMax));
 			if (!animation) {// 禁用动画
-				builder = (rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei) builder.rg_JinYongSuoYouDongHua();
+				builder = builder.rg_JinYongSuoYouDongHua();
 			}
 			builder.rg_ZaiRuZhi(imageView);
 		} else {// 图片加载
@@ -145,7 +145,7 @@ public class rg_ChuangKouZuJianGongJuLei {
 		// Priority 1, skipMemoryCache and diskCacheStrategy are applied only when a circle or a
 		// thumbnail is requested. Otherwise the builder keeps its defaults.
 		if (circleImageView) {
-			builder = (rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei) builder
+			builder = builder
 					.rg_ChuLiTuXiang(new GlideCircleTransform()).rg_YouXianJiCeLue(1)
 					.rg_TiaoGuoNeiCunHuanCun(skipMemoryCache)
 					.rg_CiPanHuanCunCeLue(diskCacheStrategy);
@@ -153,7 +153,7 @@ public class rg_ChuangKouZuJianGongJuLei {
 
 		// A thumbnail value of 0 or below means no thumbnail.
 		if (thumbnail > 0d) {// 缩略图
-			builder = (rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei) builder
+			builder = builder
 					.rg_SuLueTu(thumbnail).rg_YouXianJiCeLue(1)
 					.rg_TiaoGuoNeiCunHuanCun(skipMemoryCache)
 					.rg_CiPanHuanCunCeLue(diskCacheStrategy);
