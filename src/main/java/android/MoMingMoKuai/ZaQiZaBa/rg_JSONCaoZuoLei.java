@@ -80,6 +80,8 @@ public class rg_JSONCaoZuoLei {
 					compseJsonString = String.valueOf((JSONObject) result);
 				} else if (result instanceof JSONArray) {
 					compseJsonString = String.valueOf((JSONArray) result);
+				} else if (i < segments.size() - 1) {
+					return null;
 				}
 			}
 		}
