@@ -332,6 +332,10 @@ public class rg_BuJu_RuanJianGengXin extends AndroidLayout
 		rg_XiaZaiShuJuLei data = (rg_XiaZaiShuJuLei)rg_data;
 		data.rg_BiaoTi103 = "下载出错："+rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(progress.exception);
 		rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("下载出错："+rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(progress.exception),false);
+		// 恢复开始更新按钮并隐藏进度条，以便重新下载
+		rg_process_bar2.rg_KeShi2(View.GONE);
+		rg_text_box_KaiShiGengXin.rg_NeiRong8("开 始 更 新");
+		rg_text_box_KaiShiGengXin.rg_ZhiChiChanJi1(true);
 		return 0;
 	}
 	//----------------------------------------------------------
