@@ -512,6 +512,7 @@ public class rg_JingFangZhiNao_JiChuChuangKou extends rg_ChuangKouJiChuLei
     protected String[] chatTitles;
     protected String currentChatFileName = "";
     protected boolean needOpenNewChat = false;
+    protected String openedArchiveName = "";
     protected int onJsResult(volcano.android.control.browser.rg_LiuLanKuang1 sender, int ID, String jsonStr)
     {
         if (sender == this.browser)
@@ -526,9 +527,11 @@ public class rg_JingFangZhiNao_JiChuChuangKou extends rg_ChuangKouJiChuLei
                 {
                     browser.rg_DeZhi16("http://ai.tcm-assistant.example:3000/");
                     needOpenNewChat = false;
+                    openedArchiveName = "";
                     return 0;
                 }
-                currentChatFileName = rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(true) + "_" + currentChatFileName;
+                currentChatFileName = openedArchiveName.equals("") ? rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(true) + "_" + currentChatFileName : openedArchiveName;
+                openedArchiveName = "";
                 String archivePath = rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true) + "AI/Conversation_Archive/" + currentChatFileName + ".json";
                 if(isInsideArchive(archivePath))
                 {
@@ -575,13 +578,14 @@ public class rg_JingFangZhiNao_JiChuChuangKou extends rg_ChuangKouJiChuLei
             historyPanel.rg_KeShi2(android.view.View.GONE);
             chatPanel.rg_KeShi2(android.view.View.VISIBLE);
             currentChatFileName = chatTitles[ID-3000];
+            openedArchiveName = currentChatFileName;
             String chatData = rg_WenJianCaoZuoGongJuLei.rg_file_DaKaiWenBenWenJian(rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true) + "AI/Conversation_Archive/" + currentChatFileName + ".json","UTF-8");
             if(chatData.equals(""))
             {
                 chatData = "[]";
             }
             chatData = rg_WenBenCaoZuoGongJuLei.rg_string_QuZhongJianWenBen(chatData,"\"[{","}]\"",0);
-            String set = "loadChatFromApp('messagesJson')".replace("messagesJson","[{" + chatData + "}]");
+            String set = "loadChatFromApp('messagesJson')".replace("messagesJson","[{" + chatData.replace("'", "\\'") + "}]");
             browser.rg_ZhiHangJSFangFa1(set);
         }
         return 0;
