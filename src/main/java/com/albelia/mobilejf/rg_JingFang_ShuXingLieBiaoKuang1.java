@@ -538,7 +538,7 @@ public class rg_JingFang_ShuXingLieBiaoKuang1 extends rg_ZiDingYiChuangKouRongQi
 
         Ceshi1.rg_TuPianKuang_XiangMuTuBiao.rg_ZhiXuQiuCheCun(QuDuiXiang1.rg_XiangMuTuPianKuanDu2,QuDuiXiang1.rg_XiangMuTuPianGaoDu2);
 
-        Ceshi1.rg_TuPianKuang_XiangMuXuanZhong.rg_ZhiXuQiuCheCun(QuDuiXiang1.rg_XiangMuTuPianKuanDu2, QuDuiXiang1.rg_XiangMuTuPianKuanDu2);
+        Ceshi1.rg_TuPianKuang_XiangMuXuanZhong.rg_ZhiXuQiuCheCun(QuDuiXiang1.rg_XiangMuTuPianKuanDu2, QuDuiXiang1.rg_XiangMuTuPianGaoDu2);
         // The selection mark stays visible only on the child whose title equals the global
         // selected name. Nothing resets it to VISIBLE because the layout is new on every call.
         // INVISIBLE keeps the mark's space in the row.
