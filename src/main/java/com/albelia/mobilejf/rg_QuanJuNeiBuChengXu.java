@@ -216,6 +216,9 @@ public class rg_QuanJuNeiBuChengXu {
                         rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "{}," , "");
                 tempString2 = tempString2.replace(
                         rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "{}" , "");
+                tempString2 = tempString2.replace(
+                        "}," + rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]"
+                        , "}" + rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]" );
                 String tempString3 = tempString2;
                 // A list emptied down to this form is saved as "[]".
                 if (tempString2.equals("[\nnull\n]")) {
@@ -285,6 +288,9 @@ public class rg_QuanJuNeiBuChengXu {
                         rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "{}," , "");
                 tempString2 = tempString2.replace(
                         rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "{}" , "");
+                tempString2 = tempString2.replace(
+                        "}," + rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]"
+                        , "}" + rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]" );
                 String tempString3 = tempString2;
                 if (tempString2.equals("[\nnull\n]")) {
                     tempString3 = "[]";
