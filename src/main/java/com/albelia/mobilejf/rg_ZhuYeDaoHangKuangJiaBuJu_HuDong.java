@@ -380,7 +380,7 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_HuDong extends AndroidLayout
 			// Each field is URL-decoded on its own. A missing field leaves only the label prefix.
 			this.caseChiefComplaint.rg_NeiRong8("主诉：" + rg_URLJieMaLei.rg_JieMa1(contentJson.optString("chief_complaint", ""), "UTF-8"));
 			this.caseAge.rg_NeiRong8("年龄：" + rg_URLJieMaLei.rg_JieMa1(contentJson.optString("age", ""), "UTF-8"));
-			this.caseOnsetTime.rg_NeiRong8("时间：" + rg_URLJieMaLei.rg_JieMa1(contentJson.optString("onset_season", ""), "UTF-8"));
+			this.caseOnsetTime.rg_NeiRong8("发病时间：" + rg_URLJieMaLei.rg_JieMa1(contentJson.optString("onset_season", ""), "UTF-8"));
 		}
 	}
 }

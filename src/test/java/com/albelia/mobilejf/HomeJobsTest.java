@@ -54,7 +54,7 @@ public class HomeJobsTest {
         JSONArray all = serverData().getJSONArray("cases");
         for (int i = 0; i < all.length(); i++) {
             JSONObject c = all.getJSONObject(i);
-            cases.add("主诉：" + c.getString("chief_complaint") + "|年龄：" + c.getString("age") + "|时间：" + c.getString("onset_season"));
+            cases.add("主诉：" + c.getString("chief_complaint") + "|年龄：" + c.getString("age") + "|发病时间：" + c.getString("onset_season"));
         }
         String shown = host.text("rg_text_box_yian_zhusu") + "|" + host.text("rg_text_box_yian_nianling") + "|"
                 + host.text("rg_text_box_yian_shijian");
