@@ -1246,6 +1246,9 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             String shi = String.valueOf( rg_ShiJianGongJuLei.rg_ShiJian_QuShi(-1L));
             String fen = String.valueOf( rg_ShiJianGongJuLei.rg_ShiJian_QuFen(-1L));
             String miao = String.valueOf( rg_ShiJianGongJuLei.rg_ShiJian_QuMiao(-1L));
+            if(rg_WenBenXingLei.rg_WenBenDaoZhengShu(fen) < 10){
+                fen = "0"+fen;
+            }
             if(rg_WenBenXingLei.rg_WenBenDaoZhengShu(miao) < 10){
                 miao = "0"+miao;
             }
@@ -1398,7 +1401,7 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
         rg_xiaoliuren = rg_WenBenShuZuCaoZuoGongJuLei.rg_WenBenShuZu_JiaRuChengYuan(rg_xiaoliuren,"小吉");
         rg_xiaoliuren = rg_WenBenShuZuCaoZuoGongJuLei.rg_WenBenShuZu_JiaRuChengYuan(rg_xiaoliuren,"空亡");
 
-        g_YueJianZhiXuHao = lunar.getMonth();
+        g_YueJianZhiXuHao = Math.abs(lunar.getMonth());
         g_RiJianZhiXuHao = lunar.getDay();
         rg_ShiJianZhi = String.valueOf( lunar.getTime());
         if(rg_WenBenCaoZuoGongJuLei.rg_string_XinZhaoWenBen(rg_ShiJianZhi,"子",0) > -1){rg_ShiJianZhi = "1";}
