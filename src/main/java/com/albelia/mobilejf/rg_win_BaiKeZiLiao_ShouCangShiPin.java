@@ -325,8 +325,8 @@ public class rg_win_BaiKeZiLiao_ShouCangShiPin extends rg_ChuangKouJiChuLei {
                 fx = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(x);
                 fy = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(y);
                 // Progress is X divided by Y times 100, rounded to two decimals, so X "3" and Y
-                // "8" give 37.5. A Y of 0 makes the double quotient infinite or NaN.
-                videoFavoriteData.rg_Can_YueDouJinDu2 = rg_XiaoShuCaoZuoLei.rg_double_DaoWenBen(rg_XiaoShuCaoZuoLei.rg_double_SiSheWuRu(fx / fy * 100.0, 2)) + "%";
+                // "8" give 37.5. A Y of 0 gives a progress of 0.
+                videoFavoriteData.rg_Can_YueDouJinDu2 = rg_XiaoShuCaoZuoLei.rg_double_DaoWenBen(rg_XiaoShuCaoZuoLei.rg_double_SiSheWuRu(fy == 0 ? 0.0 : fx / fy * 100.0, 2)) + "%";
 
                 // Ids and names are appended in the same pass and under the same status check as
                 // the list item, so array index equals list position, which the click tags depend
