@@ -385,7 +385,7 @@ public class rg_win_BaiKeZiLiao_ShouCangShuJi extends rg_ChuangKouJiChuLei
 			int shujikey = marker - 1000;
 			rg_Ji_DangQianXuanZeXuHao = shujikey;
 			// The global ID and name must be set before the task runs, because
-			// rg_KeHuDuan_FaSong_HuoQuJiBenZiLiao reads the selected index when it builds the
+			// rg_KeHuDuan_FaSong_HuoQuJiBenZiLiao reads the global ID when it builds the
 			// request.
 			rg_QuanJuBianLiang.rg_BaiKeZiLiao_DangQianZiLiaoID = rg_Ji_ShuJiIDShuZu[rg_Ji_DangQianXuanZeXuHao];
 			rg_QuanJuBianLiang.rg_BaiKeZiLiao_DangQianZiLiaoMingChen = rg_Ji_ShuJiMingChenShuZu[rg_Ji_DangQianXuanZeXuHao];
@@ -470,9 +470,9 @@ public class rg_win_BaiKeZiLiao_ShouCangShuJi extends rg_ChuangKouJiChuLei
 		rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(json, "type" , "app_resource_search_1");
 		rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(json, "account" , rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoZhangHao );
 		rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(json, "password" , rg_TongYongNeiBuChengXu.rg_NeiBuChengXu_JiaMiWenBen( rg_QuanJuBianLiang.rg_Quan_APP_CaoZuoMiMa ));
-		// Uses the index last stored by a click, so a click must always set
-		// rg_Ji_DangQianXuanZeXuHao before the task is submitted.
-		rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(json, "id" , rg_Ji_ShuJiIDShuZu[rg_Ji_DangQianXuanZeXuHao]);
+		// Uses the ID last stored by a click, so a click must always set
+		// rg_BaiKeZiLiao_DangQianZiLiaoID before the task is submitted.
+		rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(json, "id" , rg_QuanJuBianLiang.rg_BaiKeZiLiao_DangQianZiLiaoID);
 		// URL-encoding leaves only ASCII characters, so the GBK conversion does not change the
 		// JSON's characters.
 		this.rg_TongXunKeHuDuan_WoDeShuJia.rg_FaSongShuJu3(
@@ -673,7 +673,7 @@ public class rg_win_BaiKeZiLiao_ShouCangShuJi extends rg_ChuangKouJiChuLei
 		this.rg_ZiDingYiLieBiaoKuang_WenJianLieBiao.rg_KuoPeiQi2().rg_TongZhiNeiRongBeiGaiBian();
 		// 展开所有项目
 		this.rg_ZiDingYiLieBiaoKuang_WenJianLieBiao.rg_ZhanKaiSuoYouXiangMu5( true );
-		if(tempList.length == 0)
+		if(this.rg_Ji_ShuJiMingChenShuZu.length == 0)
 		{
 			this.rg_text_box_MoZiYuanDiShi_BenDeWenJian.rg_KeShi2( 0 );
 		}
