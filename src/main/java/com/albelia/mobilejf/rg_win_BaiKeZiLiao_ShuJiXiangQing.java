@@ -502,7 +502,7 @@ public class rg_win_BaiKeZiLiao_ShuJiXiangQing extends rg_ChuangKouJiChuLei {
                             AndComActivity.sStartNewActivity(this, rg_win_YueDouChuangKou_PDFYueDou.class, null, 0, 0);
                         } else {
                             rg_YingYongChengXu.rg_DiShiKuang("本地书籍资料与服务器不一致，正在更新...", false);
-                            rg_YingYongChengXu.rg_QuChengXu().deleteFile(bookFileName() + ".pdf");
+                            new File(string).delete();
                             this.actionRow.rg_KeShi2(0);
                             // Job code 2 makes onTaskStart call startDownload on a pool thread.
                             this.threadPool.remove(this.taskRunnable);
@@ -546,7 +546,7 @@ public class rg_win_BaiKeZiLiao_ShuJiXiangQing extends rg_ChuangKouJiChuLei {
                             AndComActivity.sStartNewActivity(this, rg_win_YueDouChuangKou_TXTYueDou.class, null, 0, 0);
                         } else {
                             rg_YingYongChengXu.rg_DiShiKuang("本地书籍资料与服务器不一致，正在更新...", false);
-                            rg_YingYongChengXu.rg_QuChengXu().deleteFile(bookFileName() + ".txt");
+                            new File(string).delete();
                             this.actionRow.rg_KeShi2(0);
                             this.threadPool.remove(this.taskRunnable);
                             this.taskRunnable.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong() {
@@ -670,7 +670,7 @@ public class rg_win_BaiKeZiLiao_ShuJiXiangQing extends rg_ChuangKouJiChuLei {
         DownloadTask downloadTask = rg_WangLaoXiaZaiLei
                 .rg_ChuangJianRenWu(bookFileName(), this.downloadUrl, 0,
                         null, null, false, false,
-                        null, null, null, null);
+                        null, bookFileName() + (rg_WenBenCaoZuoGongJuLei.rg_string_QuChuXianCiShu(this.downloadUrl, ".pdf") > 0 ? ".pdf" : ".txt"), null, null);
         // A null task means nothing is downloaded and no progress or error is shown.
         if (downloadTask != null) {
             // This object is passed to the listener and comes back as userTag in every callback,
