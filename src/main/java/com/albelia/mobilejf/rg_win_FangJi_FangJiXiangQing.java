@@ -1404,6 +1404,8 @@ if (String.valueOf(rg_text_box_FangJiFenLei.GetTextView().getText()).equals("分
 rg_text_box_FangJiFenLei.rg_NeiRong8("分类：-");}
 //方剂出处
 rg_text_box_FangJiChuChu.rg_NeiRong8("出处："+rg_ShuJuDaLei.opt("出处"));
+if (String.valueOf(rg_text_box_FangJiChuChu.GetTextView().getText()).equals("出处：")||String.valueOf(rg_text_box_FangJiChuChu.GetTextView().getText()).equals("出处：null")){
+rg_text_box_FangJiChuChu.rg_NeiRong8("出处：-");}
 //简介
 rg_text_box_XinXi_FangJiJiBenJianJie.rg_NeiRong8(String.valueOf(rg_ShuJuDaLei.opt("简介")));
 // String.valueOf turns a missing field into the text "null". A field that is empty or "null" shows
@@ -1431,15 +1433,15 @@ String rg_ZuCheng;
 rg_ZuCheng=String.valueOf(rg_ShuJuDaLei.opt("组成"));  
 rg_ZuCheng=rg_ZuCheng.replace("//",rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(2,true));
 // In the composition section, the full-width comma "，" is replaced with the rg_HuanHangFu(1, true)
-// line break after the highlight call. This replacement reads back the text already shown, so it
-// must run after that call has filled the box. An ASCII comma is not replaced.
+// line break before the highlight call. This replacement works on the text passed to that call, so
+// the highlight it applies is kept in the box. An ASCII comma is not replaced.
 if (rg_ZuCheng.equals("")||rg_ZuCheng.equals("null")){
 rg_text_box_XinXi_FangJiZuCheng.rg_NeiRong8("-");
 		}else{
 //组成
-rg_QuanJuNeiBuChengXu.rg_YongHuCaoZuo_SheZhiGuanJianCiYanSe(rg_text_box_XinXi_FangJiZuCheng,rg_ZuCheng,rg_QuanJuBianLiang.rg_ShuJuZhongXin_SouSuoNeiRong,0xFFFF0000);
 //将[，]替换为换行符
-rg_text_box_XinXi_FangJiZuCheng.rg_NeiRong8(String.valueOf(rg_text_box_XinXi_FangJiZuCheng.GetTextView().getText()).replace("，",rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1,true)));
+rg_ZuCheng=rg_ZuCheng.replace("，",rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1,true));
+rg_QuanJuNeiBuChengXu.rg_YongHuCaoZuo_SheZhiGuanJianCiYanSe(rg_text_box_XinXi_FangJiZuCheng,rg_ZuCheng,rg_QuanJuBianLiang.rg_ShuJuZhongXin_SouSuoNeiRong,0xFFFF0000);
 		}
 //用法用量
 String rg_YongFaYongLiang;
