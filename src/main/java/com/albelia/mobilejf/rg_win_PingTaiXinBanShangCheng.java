@@ -1667,7 +1667,10 @@ public class rg_win_PingTaiXinBanShangCheng extends rg_ChuangKouJiChuLei
 
         }
         if (yuanjian == rg_edit_box_TianJia_YaoCaiJiLiang) {
-            double jiage = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_WenBenCaoZuoGongJuLei.rg_string_QuZhongJianWenBen(rg_Ji_GouWuChan_SouSuoYaoPinJieGuo_ShuZu[rg_Ji_GouWuChan_SouSuoLieBiaoXuanZhongXuHao], "|", "-", 0));
+            if (String.valueOf(rg_text_box_ChanJiaGe.GetTextView().getText()).equals("")) {
+                return 0;
+            }
+            double jiage = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_text_box_ChanJiaGe.GetTextView().getText()));
             double zongjiage = jiage * rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_edit_box_TianJia_YaoCaiJiLiang.GetTextView().getText()));
             zongjiage = rg_XiaoShuCaoZuoLei.rg_double_SiSheWuRu(zongjiage, 2);
 
@@ -2142,11 +2145,14 @@ protected int rg_ZhongYaoChuFangLieBiaoKuang_ShangPinBeiChanJi(rg_ZhongYaoChuFan
        // button switches to edit mode. An empty name clears the selection to -1 and switches back
        // to add mode.
        if(!ShangPin_MingCheng.equals("")){
-           rg_Ji_GouWuChan_XuanZhongYaoPinMing="";
+           rg_Ji_GouWuChan_XuanZhongYaoPinMing=ShangPin_MingCheng;
            rg_Ji_GouWuChan_XuanZhongShangPinXuHao=Ji_Ji_GouWuChan_XuanZhongShangPinXuHao;
            rg_button_TianJia_TianJiaYaoCai.rg_NeiRong8("修改");
            // The select flags in the file are rewritten before the list is reloaded below.
            rg_GouWuChe_GouWuChan_ZhiXuanZhongYaoCai(Ji_Ji_GouWuChan_XuanZhongShangPinXuHao);
+           JSONObject t_XuanZhongXiang = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(rg_QuanJuBianLiang.rg_GouWuChan_ChuFangNeiRong_string).optString(Ji_Ji_GouWuChan_XuanZhongShangPinXuHao,""));
+           rg_text_box_ChanJiaGe.rg_NeiRong8(t_XuanZhongXiang.optString("unit_price",""));
+           rg_text_box_ZongJiaGe.rg_NeiRong8(t_XuanZhongXiang.optString("total_price",""));
        }else{
            rg_Ji_GouWuChan_XuanZhongShangPinXuHao=-1;
            rg_button_TianJia_TianJiaYaoCai.rg_NeiRong8("添加");
@@ -2200,11 +2206,11 @@ protected int rg_ZhongYaoChuFangLieBiaoKuang_ShangPinBeiShanChu(rg_ZhongYaoChuFa
            double double_quantity_xiaoshu = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(string_quantity);
            String string_quantity_zongjia=String.valueOf(jsonObject.optString("total_price","")); //@ 通过键值名查找总价。
            double double_quantity_zongjia_xiaoshu = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(string_quantity_zongjia);
-           double_quantity=double_quantity+double_quantity_xiaoshu;
+           double_quantity=double_quantity+double_quantity_zongjia_xiaoshu;
        }
        double ZongJiaGe = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_edit_box_ChuFang_ZongJiShu.GetTextView().getText()));
-        // The prescription price is the sum of each entry's "unit_price" times the number typed in
-        // the total-doses box, rounded to 2 decimals. Example: unit prices 1.5 and 2.25 with 7
+        // The prescription price is the sum of each entry's "total_price" times the number typed in
+        // the total-doses box, rounded to 2 decimals. Example: totals 1.5 and 2.25 with 7
         // doses give 3.75 * 7 = 26.25.
         rg_text_box_ChuFang_FangJiJiaGe.rg_NeiRong8(String.valueOf(rg_XiaoShuCaoZuoLei.rg_double_SiSheWuRu(double_quantity*ZongJiaGe,2)));
        // The inputs are cleared and focus returns to the name box, ready for the next entry.

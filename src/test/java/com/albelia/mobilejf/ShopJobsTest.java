@@ -137,6 +137,32 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void removingAndEditingAHerbRepriceThePrescription() throws Exception {
+        AppHost host = openMall();
+        host.click("rg_text_box_lingshoushichang", 0); // 零售市场
+        String[][] herbs = {{"桂", "桂枝"}, {"白", "白芍"}};
+        for (int i = 0; i < herbs.length; i++) {
+            String[] herb = herbs[i];
+            host.click("rg_edit_box_yaocaiming", i);
+            host.type("rg_edit_box_tianjia_sousuoyaocaimingchen", herb[0]);
+            assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_yaocaimingchen").equals(List.of("药材名称", herb[1]))));
+            host.click("rg_xianxingbujuqi139", 1);
+            host.type("rg_edit_box_tianjia_yaocaijiliang", "9");
+            host.click("rg_button_tianjia_tianjiayaocai", 0); // 添加
+        }
+        host.type("rg_edit_box_chufang_zongjishu", "3");
+        assertEquals("9.99", host.text("rg_text_box_chufang_fangjijiage")); // (1.08 + 2.25) × 3
+
+        host.click("rg_tupiankuang_shanchu2", 1); // 白芍 out
+        assertTrue(host.waitFor(2, () -> host.text("rg_text_box_chufang_fangjijiage").equals("3.24"))); // 1.08 × 3, not 0.12 × 3
+        host.click("rg_edit_box_yaocaiming", 0); // 桂枝 back into the form, priced
+        assertEquals("1.08", host.text("rg_text_box_zongjiage"));
+        host.type("rg_edit_box_tianjia_yaocaijiliang", "10");
+        host.click("rg_button_tianjia_tianjiayaocai", 0); // 修改
+        assertEquals("3.6", host.text("rg_text_box_chufang_fangjijiage"));
+    }
+
+    @Test
     public void addressBookAddsADefaultAddressAndRefusesAnIncompleteOne() throws Exception {
         AppHost host = AppHost.startMain();
         openAddressForm(host);
