@@ -980,8 +980,7 @@ public class rg_win_ShuJu_ShuJuZhongXinChuangKou extends rg_ChuangKouJiChuLei {
 			rg_Ji_XuanZhongKuID = 0;
 			rg_Ji_ShuJuLeiXing = "";
 			// The group-name array is indexed by the group ID. This relies on group IDs lining up
-			// with the order in which non-empty names were appended while the database list was
-			// handled.
+			// with the order in which names were appended while the database list was handled.
 			rg_Ji_DangQianFenZuMingChen = rg_QuanJuBianLiang.rg_ShuJuZhongXin_ShuZu_FenLeiZuMing[rg_Ji_XuanZhongZuID];
 			rg_text_box_SouSuoLeiBie.rg_NeiRong8(rg_Ji_DangQianFenZuMingChen);
 			// The previously expanded group is collapsed before the new one is remembered and
@@ -1243,18 +1242,14 @@ public class rg_win_ShuJu_ShuJuZhongXinChuangKou extends rg_ChuangKouJiChuLei {
 			String rg_FenZuMingChen = String.valueOf(rg_GaoJiJSONDuiXiang.opt("name"));
 			String rg_KuMingWenBen = String.valueOf(rg_GaoJiJSONDuiXiang.opt("1"));
 
-			// Empty names and empty library texts are skipped. When that happens, the two global
-			// arrays no longer have one entry per group line.
-			if (!rg_FenZuMingChen.equals("")) {
-				rg_QuanJuBianLiang.rg_ShuJuZhongXin_ShuZu_FenLeiZuMing = rg_WenBenShuZuCaoZuoGongJuLei
-						.rg_WenBenShuZu_JiaRuChengYuan(rg_QuanJuBianLiang.rg_ShuJuZhongXin_ShuZu_FenLeiZuMing,
-								rg_FenZuMingChen);
-			}
-			if (!rg_KuMingWenBen.equals("")) {
-				rg_QuanJuBianLiang.rg_ShuJuZhongXin_ShuZu_FenLeiKuMing = rg_WenBenShuZuCaoZuoGongJuLei
-						.rg_WenBenShuZu_JiaRuChengYuan(rg_QuanJuBianLiang.rg_ShuJuZhongXin_ShuZu_FenLeiKuMing,
-								rg_KuMingWenBen);
-			}
+			// Empty names and empty library texts are kept as well, so the two global arrays have
+			// one entry per group line, matching the groups added to the tree.
+			rg_QuanJuBianLiang.rg_ShuJuZhongXin_ShuZu_FenLeiZuMing = rg_WenBenShuZuCaoZuoGongJuLei
+					.rg_WenBenShuZu_JiaRuChengYuan(rg_QuanJuBianLiang.rg_ShuJuZhongXin_ShuZu_FenLeiZuMing,
+							rg_FenZuMingChen);
+			rg_QuanJuBianLiang.rg_ShuJuZhongXin_ShuZu_FenLeiKuMing = rg_WenBenShuZuCaoZuoGongJuLei
+					.rg_WenBenShuZu_JiaRuChengYuan(rg_QuanJuBianLiang.rg_ShuJuZhongXin_ShuZu_FenLeiKuMing,
+							rg_KuMingWenBen);
 
 			String[] rg_SHUZU = rg_WenBenCaoZuoGongJuLei.rg_string_FenGe(rg_KuMingWenBen, "&&&");
 
@@ -1433,8 +1428,11 @@ public class rg_win_ShuJu_ShuJuZhongXinChuangKou extends rg_ChuangKouJiChuLei {
 	// --------------------------------- 程序集常规函数区域 ---------------------------------
 
 	public void rg_JiaZaiJinDu_XianShi() {
-		// Every call builds a new popup and replaces the field. rg_JiaZaiJinDu_GuanBi closes only
-		// the popup stored most recently.
+		// Every call closes any earlier popup, then builds a new one and replaces the field.
+		// rg_JiaZaiJinDu_GuanBi closes only the popup stored most recently.
+		if (rg_DanChuang_JiaZaiDengDai1 != null) {
+			rg_DanChuang_JiaZaiDengDai1.rg_GuanBi(true);
+		}
 		final rg_DanChuangBuJu_JiaZaiDengDai_ZhongJian rg_MoKuaiBuJu_JiaZaiDengDai_ZhongJianDuiXiang = new rg_DanChuangBuJu_JiaZaiDengDai_ZhongJian();
 		// 创建
 		rg_DanChuang_JiaZaiDengDai1 = rg_GaoJiDanChuangRongQiX.rg_ChuangJian10(this, 350, 200);
