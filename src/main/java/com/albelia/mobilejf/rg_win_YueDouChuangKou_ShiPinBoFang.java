@@ -615,7 +615,7 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 			JSONObject videoInfoObject = new JSONObject();
 			videoInfoObject = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_QuanJuBianLiang.rg_BaiKeZiLiao_ShiPin_ShiPinMuLu[i1311_ShiTu]);
 			String video_name = String.valueOf(videoInfoObject.opt("name"));
-			String video_id = String.valueOf(videoInfoObject.opt("download_id"));
+			String video_id = videoInfoObject.optString("download_id", "");
 			selectedVideoIndex = i1311_ShiTu; //记录当前选中视频序号
 			rg_ChangYongGongNeng.dbg_log(String.valueOf(i1311_ShiTu),"");
 
@@ -827,16 +827,16 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 			cataInfo.rg_Can_ShiPinMingChen1    = String.valueOf(videoCataJson.opt("name"));
 			cataInfo.rg_Can_ShiPinID2          = String.valueOf(videoCataJson.opt("download_id"));
 			cataInfo.rg_Can_ShiPinChangDu      = "";
-			currentNoteFilePath = rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true)+"jf_media/notes_media/"+ rg_QuanJuBianLiang.rg_BaiKeZiLiao_DangQianZiLiaoID +"/"+ cataInfo.rg_Can_ShiPinID2 + ".json";
-			String FilePathStr = rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true)+"jf_media/notes_media/"+ rg_QuanJuBianLiang.rg_BaiKeZiLiao_DangQianZiLiaoID +"/"+ cataInfo.rg_Can_ShiPinID2 + ".json";
+			String catalogNoteFilePath = rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true)+"jf_media/notes_media/"+ rg_QuanJuBianLiang.rg_BaiKeZiLiao_DangQianZiLiaoID +"/"+ cataInfo.rg_Can_ShiPinID2 + ".json";
+			String FilePathStr = catalogNoteFilePath;
 			byte[] FileDataBytes = rg_WenJianDouXieCaoZuoLei.rg_DouRuWenJian2(FilePathStr);
 			String FileDataStr = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(FileDataBytes);
 			if (FileDataStr.equals("")) {
 				FileDataStr = "[]";
 			}
 
-			currentNoteList = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(FileDataStr);
-			cataInfo.rg_Can_ShiPinBiJiShuLiang    = String.valueOf(currentNoteList.length());  //笔记数量
+			JSONArray catalogNoteList = rg_JSONShuZuLei.rg_ChuangJianZiWenBenShuJu1(FileDataStr);
+			cataInfo.rg_Can_ShiPinBiJiShuLiang    = String.valueOf(catalogNoteList.length());  //笔记数量
 
 			if (selectedVideoIndex == i){
 				cataInfo.rg_Can_XuanZhong = true;
@@ -877,7 +877,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 			//观看进度
 			double videoTime = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(xinxi111.rg_Can_ShiPinChangDu.replace(":",""));
 			double videoTimeWatched = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(xinxi111.rg_Can_ShiPinGuanKanJinDu.replace(":",""));
-			rg_uiMuBan111.rg_text_box_JinDuZhi.rg_NeiRong8("（" + rg_XiaoShuCaoZuoLei.rg_double_SiSheWuRu(rg_XiaoShuCaoZuoLei.rg_double_SiSheWuRu(videoTimeWatched/videoTime,4)*100, 2) + "%）");
+			if (videoTime > 0) {
+				rg_uiMuBan111.rg_text_box_JinDuZhi.rg_NeiRong8("（" + rg_XiaoShuCaoZuoLei.rg_double_SiSheWuRu(rg_XiaoShuCaoZuoLei.rg_double_SiSheWuRu(videoTimeWatched/videoTime,4)*100, 2) + "%）");
+			}
 
 			//点击事件做父布局上
 			rg_uiMuBan111.rg_XianXingBuJuQi326.rg_ID3(10);    //标记点击区域
