@@ -306,7 +306,7 @@ public class rg_win_YueDouChuangKou_TXTYueDou extends rg_ChuangKouJiChuLei {
 		rg_text_box_RiYe.onInitControlContent(this, null);
 		rg_text_box_RiYe.rg_ZhiChiChanJi1(true);
 		rg_text_box_RiYe.rg_WenBenZiTiCheCun1(14.0);
-		rg_text_box_RiYe.rg_NeiRong8("夜间");
+		rg_text_box_RiYe.rg_NeiRong8("日间");
 		rg_text_box_RiYe.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
 			public int dispatch(AndroidView control, int sender) {
@@ -538,7 +538,7 @@ public class rg_win_YueDouChuangKou_TXTYueDou extends rg_ChuangKouJiChuLei {
 				// 转为白天模式
 				rg_TuPianKuang23.rg_TuPian(rg_XiaoShui_RiJianTuBiao);
 				rg_XiaoShuiYueDouQi.rg_YueDouBeiJingSe(Color.WHITE);
-				rg_XiaoShuiYueDouQi.rg_WenBenYanSe15(Color.GRAY);
+				rg_XiaoShuiYueDouQi.rg_WenBenYanSe15(Color.BLACK);
 				rg_XiaoShui_RiYeMoShi = 1;
 				rg_text_box_RiYe.rg_NeiRong8("日间");
 			}else{
@@ -581,7 +581,7 @@ public class rg_win_YueDouChuangKou_TXTYueDou extends rg_ChuangKouJiChuLei {
 				// 转为白天模式
 				rg_TuPianKuang23.rg_TuPian(rg_XiaoShui_RiJianTuBiao);
 				rg_XiaoShuiYueDouQi.rg_YueDouBeiJingSe(Color.WHITE);
-				rg_XiaoShuiYueDouQi.rg_WenBenYanSe15(Color.GRAY);
+				rg_XiaoShuiYueDouQi.rg_WenBenYanSe15(Color.BLACK);
 				rg_text_box_RiYe.rg_NeiRong8("日间");
 				rg_XiaoShui_RiYeMoShi = 1;
 			}else{
@@ -612,7 +612,7 @@ public class rg_win_YueDouChuangKou_TXTYueDou extends rg_ChuangKouJiChuLei {
 				// 转为白天模式
 				rg_TuPianKuang23.rg_TuPian(rg_XiaoShui_RiJianTuBiao);
 				rg_XiaoShuiYueDouQi.rg_YueDouBeiJingSe(Color.WHITE);
-				rg_XiaoShuiYueDouQi.rg_WenBenYanSe15(Color.GRAY);
+				rg_XiaoShuiYueDouQi.rg_WenBenYanSe15(Color.BLACK);
 				rg_text_box_RiYe.rg_NeiRong8("日间");
 				rg_XiaoShui_RiYeMoShi = 1;
 			}else{
