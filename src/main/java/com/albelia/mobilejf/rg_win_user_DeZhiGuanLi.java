@@ -612,6 +612,7 @@ public class rg_win_user_DeZhiGuanLi extends rg_ChuangKouJiChuLei {
                     // filled when the edit form was loaded, and only the first match is replaced.
                     if (String.valueOf(rg_text_box_DeZhiBianHao.GetTextView().getText()).equals(name)) {
                         rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(quYongHuXinXiZhaiYao, "select", String.valueOf((rg_DuoXuanKuang_MoRen.GetCompoundButton().isChecked() )));
+                        rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(quYongHuXinXiZhaiYao, "ID", name);
                         rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(quYongHuXinXiZhaiYao, "name", String.valueOf(rg_edit_box_ShouJianRen.GetTextView().getText()));
                         rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(quYongHuXinXiZhaiYao, "phone", String.valueOf(rg_edit_box_LianJiFangShi.GetTextView().getText()));
                         rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(quYongHuXinXiZhaiYao, "address", rg_text_box_JiBenDeZhi.GetTextView().getText() + "  "+ rg_edit_box_XiangXiDeZhi.GetTextView().getText());
@@ -786,6 +787,13 @@ public class rg_win_user_DeZhiGuanLi extends rg_ChuangKouJiChuLei {
                 return 2;
             }
         }
+        if(YiSheWeiMoRen){
+            for(int i = 0; i < JsonArray1.length();i++) {
+                JSONObject jiuJson = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(JsonArray1.optString(i,""));
+                rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(jiuJson,"select","false");
+                rg_JSONShuZuLei.rg_ZhiRuDuiXiangZhiDaoZhiDingWeiZhi(JsonArray1,i,jiuJson);
+            }
+        }
         rg_JSONShuZuLei.rg_ZhiRuDuiXiangZhi1(JsonArray1,xinJson);
         String WenBen2= rg_JSONShuZuLei.rg_DaoKeDouWenBen1(JsonArray1,0);
         rg_WenJianDouXieCaoZuoLei.rg_XieChuWenJian2(rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true) + "address.json",WenBen2.getBytes(), true);
@@ -843,10 +851,10 @@ public class rg_win_user_DeZhiGuanLi extends rg_ChuangKouJiChuLei {
                 ZhiJie=ZhiJie.replace(rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "{},", "");
                 ZhiJie=ZhiJie.replace(rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "{}", "");
                 ZhiJie=ZhiJie.replace("},"+rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]", "}"+rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]");
-                // Deleting the last entry can leave the array holding a single null. This is
-                // turned into "[]" so that rg_NeiBuChengXu_JiaZaiDeZhiLieBiao sees an empty store
+                // Deleting the last entry can leave the array holding a single null or only the
+                // line break. Either is turned into "[]" so that rg_NeiBuChengXu_JiaZaiDeZhiLieBiao sees an empty store
                 // and shows the hint box.
-                if(ZhiJie.equals("[\nnull\n]")){
+                if(ZhiJie.equals("[\nnull\n]") || ZhiJie.equals("[" + rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]")){
                     ZhiJie = "[]";
                 }
                 rg_WenJianDouXieCaoZuoLei.rg_XieChuWenJian2(rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true) + "address.json", ZhiJie.getBytes(), true);
@@ -880,6 +888,7 @@ public class rg_win_user_DeZhiGuanLi extends rg_ChuangKouJiChuLei {
                 rg_text_box_DeZhiBianHao.rg_NeiRong8(obj.optString("ID", ""));
                 rg_edit_box_ShouJianRen.rg_NeiRong8(obj.optString("name", ""));
                 rg_edit_box_LianJiFangShi.rg_NeiRong8(obj.optString("phone", ""));
+                rg_DuoXuanKuang_MoRen.rg_XuanZhong6(obj.optString("select", "").equals("true"));
                 // At save time the base address and the detail address were joined with two
                 // spaces. That pair of spaces is the separator split on here, so the saving and
                 // loading code must keep the same separator.

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -160,6 +161,19 @@ public class ShopJobsTest {
         host.type("rg_edit_box_tianjia_yaocaijiliang", "10");
         host.click("rg_button_tianjia_tianjiayaocai", 0); // 修改
         assertEquals("3.6", host.text("rg_text_box_chufang_fangjijiage"));
+    }
+
+    @Test
+    public void aNewDefaultAddressTakesOverTheDefault() throws Exception {
+        AppHost host = AppHost.startMain();
+        openAddressForm(host);
+        addAddress(host, "张三", "13811112222", "长安街1号");
+        host.back(); // a fresh form, whose pickers fill the region again
+        openAddressForm(host);
+        addAddress(host, "李四", "13833334444", "长安街2号");
+        assertTrue(host.waitFor(2, () -> host.shownTexts("rg_text_box_morenzhuangtai").equals(List.of("默认"))));
+        assertFalse(((CompoundButton) host.find("rg_duoxuankuang_morendezhi", 0)).isChecked());
+        assertTrue(((CompoundButton) host.find("rg_duoxuankuang_morendezhi", 1)).isChecked());
     }
 
     @Test
