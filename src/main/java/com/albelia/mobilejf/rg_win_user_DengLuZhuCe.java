@@ -484,7 +484,7 @@ public class rg_win_user_DengLuZhuCe extends rg_ChuangKouJiChuLei {
 				rg_YingYongChengXu.rg_DiShiKuang("请先输入账号（手机号）", false);
 				return 0;
 			}
-			if (rg_QuanJuBianLiang.rg_DaoJiShi_YanZhengMa > 0) {
+			if (rg_QuanJuBianLiang.rg_DaoJiShi_YanZhengMa > 0 && rg_Ji_DengLuFangShi == 1) {
 				rg_YingYongChengXu.rg_DiShiKuang("请稍后发送短信（" + String.valueOf(rg_QuanJuBianLiang.rg_DaoJiShi_YanZhengMa) + "秒）", false);
 				return 0;
 			}
@@ -769,6 +769,7 @@ public class rg_win_user_DengLuZhuCe extends rg_ChuangKouJiChuLei {
 			rg_timer_DaoJiShi1.rg_QiDong5();
 			rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang("发送成功，请查收！", false);
 			rg_edit_box_ZhuCe_YanZhengMa.rg_DiShiWenBen4("验证码");
+			rg_text_box_DengLu_DuanXinDaoJiShi.rg_KeShi2(0);
 		}
 		else if (rg_shujuneirong.equals("2")) {
 			rg_YingYongChengXu.rg_DiShiKuang("该手机号未注册，无法使用验证码登录！", false);

@@ -57,6 +57,17 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void passwordLoginComesBackWhileTheCodeCountsDown() throws Exception {
+        AppHost host = openLogin(AppHost.startMain());
+        host.type("rg_edit_box_denglu_shoujihao", "13700000000"); // the server sends one code a minute a phone
+        host.click("rg_text_box_denglu_wangjimima", 0); // 忘记密码
+        assertTrue(host.waitFor(5, () -> toasts().contains("发送成功，请查收！")));
+        host.click("rg_text_box_denglu_wangjimima", 0); // 密码登录, within the 60 s
+        assertEquals("忘记密码", host.text("rg_text_box_denglu_wangjimima"));
+        assertEquals("请输入密码", String.valueOf(((EditText) host.find("rg_edit_box_denglu_mima", 0)).getHint()));
+    }
+
+    @Test
     public void registerWithSmsCodeThenLogIn() throws Exception {
         String phone = "13700000001";
         AppHost host = openLogin(AppHost.startMain());
