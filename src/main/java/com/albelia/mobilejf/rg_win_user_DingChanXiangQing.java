@@ -374,7 +374,7 @@ public class rg_win_user_DingChanXiangQing extends rg_ChuangKouJiChuLei
         orderListView.rg_ZhanKaiSuoYouXiangMu5(true);
         loadingView.rg_KeShi2(View.GONE);
         confirmPopup.rg_GuanBi(true);
-        rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang("订单已删除", false);
+        if (state.equals("1")) rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang("订单已删除", false);
     }
 
     protected void sendReceiveOrder() {
@@ -402,7 +402,7 @@ public class rg_win_user_DingChanXiangQing extends rg_ChuangKouJiChuLei
             rg_XianChengChiLei.rg_ZhiHangRenWu(operationExecutor, taskRunnable);
         }
         confirmPopup.rg_GuanBi(true);
-        rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang("订单已收货", false);
+        if (state.equals("1")) rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang("订单已收货", false);
     }
 
     protected int onOrderItemView(rg_ZiDingYiLieBiaoKuang p,int wParam,rg_DuiXiangShuJuKuoPeiXinXi recv) {
