@@ -329,7 +329,7 @@ public class rg_win_user_ZhangHaoXinXi extends rg_ChuangKouJiChuLei
 		rg_text_box_DiShi_ShiPinFuLi.rg_WenBenZiTiFengGe1(1);
 		rg_text_box_DiShi_ShiPinFuLi.rg_WenBenZiTiCheCun1(14.0);
 		rg_text_box_DiShi_ShiPinFuLi.rg_WenBenYanSe1(Color.BLACK);
-		rg_text_box_DiShi_ShiPinFuLi.rg_NeiRong8("视频时间：");
+		rg_text_box_DiShi_ShiPinFuLi.rg_NeiRong8("视频福利：");
 		rg_text_box_DiShi_ShiPinFuLi.rg_ZiJianJu(0.3);
 		rg_text_box_DiShi_ShiPinFuLi.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
