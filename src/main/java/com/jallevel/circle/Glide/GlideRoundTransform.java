@@ -21,10 +21,9 @@ import java.security.MessageDigest;
 public class GlideRoundTransform extends BitmapTransformation {
 
     /**
-     * All instances share this one static radius, so the value set by the most recent constructor
-     * is the one every instance draws with.
+     * Corner radius in pixels for this instance, set by its constructor.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public GlideRoundTransform(Context context) {
         this(context, 4);
@@ -59,7 +58,7 @@ public class GlideRoundTransform extends BitmapTransformation {
     }
 
     // 圆角处理
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
