@@ -547,7 +547,7 @@ public class HPAgentBaseApi extends HPBaseApi {
         boolean result;
 
         if (nativePtr == 0 || dwConnID == 0){
-            return true;
+            return false;
         }
         result = IsConnected(nativePtr, dwConnID);
         return result;
