@@ -24,6 +24,7 @@ public class HPTcpPackAgent extends HPAgentBaseApi{
      * updates the mode.
      */
     public void TCreate(boolean bIsSSLMode){
+        TDestroy(true);
         nativePtr = Create(bIsSSLMode);
         this.isSSLMode = bIsSSLMode;
     }
