@@ -4,6 +4,7 @@ public class TcpPackClient extends TcpClient {
 
     public TcpPackClient(boolean isSSLMode)
     {
+        TDestroy(false);
         TCreate(isSSLMode);
     }
 

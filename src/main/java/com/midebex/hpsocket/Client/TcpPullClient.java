@@ -4,6 +4,7 @@ public class TcpPullClient extends TcpClient {
 
     public TcpPullClient(boolean isSSLMode)
     {
+        TDestroy(false);
         TCreate(isSSLMode);
     }
 
