@@ -16,6 +16,9 @@ public class UdpCast extends HPClientBaseApi {
      */
     public void TCreate()
     {
+        if (nativePtr != 0)
+            Destroy(nativePtr);
+
         nativePtr = Create();
     }
 
@@ -25,6 +28,7 @@ public class UdpCast extends HPClientBaseApi {
             return;
 
         Destroy(nativePtr);
+        nativePtr = 0;
     }
 
     public void TSetMaxDatagramSize(int maxDatagramSize)
