@@ -32,6 +32,7 @@ public class TcpClient extends HPClientBaseApi {
             return;
 
         Destroy(nativePtr,waitReceiveThreadExit);
+        nativePtr = 0;
     }
 
     /**

@@ -29,6 +29,7 @@ public class TcpPackClient extends TcpClient {
             return;
 
         Destroy(nativePtr,waitReceiveThreadExit);
+        nativePtr = 0;
     }
 
     public void TSetMaxPackSize(int maxPackSize)

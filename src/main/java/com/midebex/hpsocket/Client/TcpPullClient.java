@@ -26,6 +26,7 @@ public class TcpPullClient extends TcpClient {
             return;
 
         Destroy(nativePtr, waitReceiveThreadExit);
+        nativePtr = 0;
     }
 
     /**

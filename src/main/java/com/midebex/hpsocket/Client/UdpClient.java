@@ -15,6 +15,8 @@ public class UdpClient extends HPClientBaseApi {
      */
     public void TCreate()
     {
+        if (nativePtr != 0)
+            Destroy(nativePtr);
         nativePtr = Create();
     }
 
@@ -24,6 +26,7 @@ public class UdpClient extends HPClientBaseApi {
             return;
 
         Destroy(nativePtr);
+        nativePtr = 0;
     }
 
     /**
