@@ -203,6 +203,7 @@ public class HPHttpServer extends HPServerBaseApi {
     public void TDestroy(boolean bBlocking) {
         if (NativePtr == 0) return;
         Destroy(NativePtr, bBlocking);
+        NativePtr = 0;
     }
 
     /**
