@@ -276,7 +276,7 @@ public class HPServerBaseApi extends HPBaseApi {
 
     public String TGetRemoteAddress(int connId) {
         if (NativePtr == 0)
-            return "0.0.0.01";
+            return "0.0.0.0";
         return GetRemoteAddress(NativePtr,connId);
     }
 
