@@ -98,7 +98,8 @@ public class rg_GaoJiLieBiaoKuangX extends AndroidViewGroup {
      * 表项组件取索引: the adapter position of an item root, -1 when it is not an item of this list.
      */
     public int rg_BiaoXiangZuJianQuSuoYin(AndroidView rg_BiaoXiangGenZuJian) {
-        if (rg_BiaoXiangGenZuJian == null || rg_BiaoXiangGenZuJian.GetView() == null) {
+        if (rg_BiaoXiangGenZuJian == null || rg_BiaoXiangGenZuJian.GetView() == null
+                || rg_BiaoXiangGenZuJian.GetView().getParent() != GetView()) {
             return RecyclerView.NO_POSITION;
         }
         RecyclerView.ViewHolder holder = GetRecyclerView().getChildViewHolder(rg_BiaoXiangGenZuJian.GetView());
