@@ -322,7 +322,7 @@ public class AndroidView {
 				GetView().setOnKeyListener(rg_ShiFouZhiChi ? new View.OnKeyListener() {
 					@Override
 					public boolean onKey(View v, int keyCode, KeyEvent event) {
-						if (event.getAction() != KeyEvent.ACTION_DOWN) {
+						if (event.getAction() != KeyEvent.ACTION_DOWN || event.getRepeatCount() != 0) {
 							return false;
 						}
 						return rg_AnJianShuRu(keyCode, event) != 0;
