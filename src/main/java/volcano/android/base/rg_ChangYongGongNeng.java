@@ -22,7 +22,7 @@ public class rg_ChangYongGongNeng {
 	public static void dbg_log(String xWenBen, Object... xuAs) {
 		// With no arguments the text is output as is, so a '%' in it is never read as a format
 		// specifier.
-		if (xuAs == null || xuAs.length == 0 || xuAs[0] == "") {
+		if (xuAs == null || xuAs.length == 0 || "".equals(xuAs[0])) {
 			rg_ShuChuDiaoShiWenBen(xWenBen);
 		} else {
 			// If the specifiers do not match the arguments, String.format throws, and the
