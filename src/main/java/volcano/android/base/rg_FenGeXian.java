@@ -137,8 +137,8 @@ public class rg_FenGeXian extends rg_ZiDingYiChuangKouZuJian
 		
 		if( rg_member_ZongXiangXianTiao )
 		{
-			// Worked example: measured width 20 and stroke 2 give x = (20 - 2) / 2 = 9.
-			xQiShi = ( ( double ) GetView().getMeasuredWidth() - rg_member_HuaBiDuiXiang.getStrokeWidth() ) / 2;
+			// Worked example: measured width 20 gives x = 20 / 2 = 10.
+			xQiShi = ( double ) GetView().getMeasuredWidth() / 2;
 			
 			yQiShi = 0;
 			xJieShu = xQiShi;
@@ -148,8 +148,7 @@ public class rg_FenGeXian extends rg_ZiDingYiChuangKouZuJian
 		{
 			xQiShi = 0;
 			
-			yQiShi = ( ( double ) GetView().getMeasuredHeight()
-					- rg_member_HuaBiDuiXiang.getStrokeWidth() ) / 2;
+			yQiShi = ( double ) GetView().getMeasuredHeight() / 2;
 			xJieShu = GetView().getMeasuredWidth();
 			yJieShu = yQiShi;
 		}
