@@ -140,7 +140,8 @@ public class rg_LiuLanKuang1 extends AndroidView
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams)
 			{
 	              rg_LiuLanKuang1.this.uploadMessageAboveL = filePathCallback;
-	             return rg_ShangChuanWenJianShiJian()==0;
+	             rg_ShangChuanWenJianShiJian();
+	             return false;
 	         }
             public void openFileChooser( ValueCallback<Uri> uploadMsg)
 	        {
