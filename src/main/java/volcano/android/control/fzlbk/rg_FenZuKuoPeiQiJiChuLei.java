@@ -106,7 +106,9 @@ public class rg_FenZuKuoPeiQiJiChuLei extends BaseExpandableListAdapter
     @Override
     public	boolean		areAllItemsEnabled()
     {
-        return true;				// 全部启用
+        synchronized( this ){
+            return rd_ShiFouBuKeXuanZe == null;	// 无回调时全部启用
+        }
     }
 
     @Override
