@@ -213,8 +213,9 @@ public class rg_FenZuLieBiaoKuangJiChuLei extends rg_LieBiaoKuangJiChuLei
 	{
 		rg_FenZuLieBiaoXiangWeiZhi rve_FenZuLieBiaoXiangWeiZhi_YingYong = new rg_FenZuLieBiaoXiangWeiZhi();
 		
-		// The result is not checked. Validity is read from the filled position object instead.
-		ExpandableList.rg_DaoFenZuLieBiaoXiangWeiZhi(ListItemIndex, rve_FenZuLieBiaoXiangWeiZhi_YingYong);
+		// Rows that map to no group or child are not dispatched.
+		if (!ExpandableList.rg_DaoFenZuLieBiaoXiangWeiZhi(ListItemIndex, rve_FenZuLieBiaoXiangWeiZhi_YingYong))
+			return 0;
 		
 		if (rve_FenZuLieBiaoXiangWeiZhi_YingYong.rg_ShiFouWeiZuXiangMu())
 			return rg_ZuXiangMuBeiChangAn(rve_FenZuLieBiaoXiangWeiZhi_YingYong.rg_ZuXiangMuSuoYinWeiZhi25, ListItemIndex);
