@@ -338,8 +338,8 @@ public class rg_YueDouNeiRongJiaZaiQiLei
         if(!rg_ShuJiShiFouDaKai)
         {
             rg_ShuJiShiFouDaKai = true;
-            // -1 and -2 count back from the page total, so -2 in a one-page chapter asks for index
-            // -1. Any other value is used as given. Both branches pick pages the same way; the
+            // -1 and -2 count back from the page total; -2 in a one-page chapter gives index 0.
+            // Any other value is used as given. Both branches pick pages the same way; the
             // first call only marks the book open.
             if (rg_YeBiao == -1)
             {
@@ -349,7 +349,7 @@ public class rg_YueDouNeiRongJiaZaiQiLei
             else if (rg_YeBiao == -2)
             {
                 // 倒数第二页
-                rg_DangQianYeMian = rg_QuChuShiYeMian(rg_DangQianZhangZongYeShu - 2);
+                rg_DangQianYeMian = rg_QuChuShiYeMian(Math.max(0, rg_DangQianZhangZongYeShu - 2));
             }
             else
             {
@@ -367,7 +367,7 @@ public class rg_YueDouNeiRongJiaZaiQiLei
             else if (rg_YeBiao == -2)
             {
                 // 倒数第二页
-                rg_DangQianYeMian = rg_QuChuShiYeMian(rg_DangQianZhangZongYeShu - 2);
+                rg_DangQianYeMian = rg_QuChuShiYeMian(Math.max(0, rg_DangQianZhangZongYeShu - 2));
             }
             else
             {
@@ -642,6 +642,11 @@ public class rg_YueDouNeiRongJiaZaiQiLei
         }
         // The page saved before the turn is shown again.
         rg_DangQianYeMian = rg_BeiQuXiaoYeMian;
+        rg_DangQianYueDouYeYeMa = rg_DangQianYeMian.rg_DangQianYeWeiZhi;
+        if(mViewPageChangeListener != null)
+        {
+            mViewPageChangeListener.onPageChange(rg_DangQianYueDouYeYeMa, rg_DangQianZhangZongYeShu);
+        }
     }
 
     /**
@@ -1010,7 +1015,7 @@ public class rg_YueDouNeiRongJiaZaiQiLei
                             // 每次断行一句，就减去当前页的高度的字体大小和间距
                             rg_HuiZhiWenBenHangGaoDian -= font + interval;
                             // 判断如果当前页高度小于0或者，当前页高度小于字体的大小，就代表已经超过页面尺寸。
-                            if(rg_HuiZhiWenBenHangGaoDian < 0 || rg_HuiZhiWenBenHangGaoDian < rg_QiangZhiZhangHaoPaint.getTextSize())
+                            if((rg_HuiZhiWenBenHangGaoDian < 0 || rg_HuiZhiWenBenHangGaoDian < rg_QiangZhiZhangHaoPaint.getTextSize()) && list.size() > 0)
                             {
                                 // 保存当前页
                                 sparseArray.put(sparseArray.size(), new ArrayList<>(list));
