@@ -179,7 +179,7 @@ public class rg_GaoJiXuanZeWenBenKuang extends rg_ZiDingYiChuangKouRongQiZuJian 
         rg_HuaShiAnNiu[] buttonViewArr;
         if (linXianHangXuanZhongXiang >= 0 && (buttonViewArr = this.rg_HuaShiAnNiuZuJian) != null) {
             int i = this.rg_m_XianHangXuanZhongXiang;
-            if (i != linXianHangXuanZhongXiang) {
+            if (i != linXianHangXuanZhongXiang && i < buttonViewArr.length) {
                 buttonViewArr[i].rg_BeiJingSe2(this.rg_m_BeiJingYanSe);
                 this.rg_HuaShiAnNiuZuJian[this.rg_m_XianHangXuanZhongXiang].rg_ZiTiYanSe1(this.rg_m_WenBenYanSe);
                 this.rg_HuaShiAnNiuZuJian[this.rg_m_XianHangXuanZhongXiang].rg_TuBiaoYanSe(this.rg_m_WenBenYanSe);
@@ -423,7 +423,7 @@ public class rg_GaoJiXuanZeWenBenKuang extends rg_ZiDingYiChuangKouRongQiZuJian 
             linButton.rg_JiaoDianBeiJingSe1(this.rg_m_XiangMuJiaoDianBeiJingSe);
         }
         linButton.rg_ZhiYuanJiaoDu(this.rg_m_BianKuangYuanJiaoDuShu, this.rg_m_BianKuangYuanJiaoDuShu, this.rg_m_BianKuangYuanJiaoDuShu, this.rg_m_BianKuangYuanJiaoDuShu);
-        if (!this.rg_m_GuDingCheCun) {
+        if (this.rg_m_GuDingCheCun) {
             linButton.rg_ZhiXuQiuCheCun((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(this.rg_m_AnNiuKuanDu), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(this.rg_m_AnNiuGaoDu));
         } else {
             linButton.rg_ZhiXuQiuCheCun(-2, -2);
