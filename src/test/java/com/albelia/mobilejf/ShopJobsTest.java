@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -134,6 +135,45 @@ public class ShopJobsTest {
         assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_shangpinmingchen1").equals(List.of("桂枝方"))));
         host.click("rg_duoxuankuang_quanxuan", 0);
         assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jine").equals("3.24"))); // priced by the server
+    }
+
+    @Test
+    public void removingAndEditingAHerbRepriceThePrescription() throws Exception {
+        AppHost host = openMall();
+        host.click("rg_text_box_lingshoushichang", 0); // 零售市场
+        String[][] herbs = {{"桂", "桂枝"}, {"白", "白芍"}};
+        for (int i = 0; i < herbs.length; i++) {
+            String[] herb = herbs[i];
+            host.click("rg_edit_box_yaocaiming", i);
+            host.type("rg_edit_box_tianjia_sousuoyaocaimingchen", herb[0]);
+            assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_yaocaimingchen").equals(List.of("药材名称", herb[1]))));
+            host.click("rg_xianxingbujuqi139", 1);
+            host.type("rg_edit_box_tianjia_yaocaijiliang", "9");
+            host.click("rg_button_tianjia_tianjiayaocai", 0); // 添加
+        }
+        host.type("rg_edit_box_chufang_zongjishu", "3");
+        assertEquals("9.99", host.text("rg_text_box_chufang_fangjijiage")); // (1.08 + 2.25) × 3
+
+        host.click("rg_tupiankuang_shanchu2", 1); // 白芍 out
+        assertTrue(host.waitFor(2, () -> host.text("rg_text_box_chufang_fangjijiage").equals("3.24"))); // 1.08 × 3, not 0.12 × 3
+        host.click("rg_edit_box_yaocaiming", 0); // 桂枝 back into the form, priced
+        assertEquals("1.08", host.text("rg_text_box_zongjiage"));
+        host.type("rg_edit_box_tianjia_yaocaijiliang", "10");
+        host.click("rg_button_tianjia_tianjiayaocai", 0); // 修改
+        assertEquals("3.6", host.text("rg_text_box_chufang_fangjijiage"));
+    }
+
+    @Test
+    public void aNewDefaultAddressTakesOverTheDefault() throws Exception {
+        AppHost host = AppHost.startMain();
+        openAddressForm(host);
+        addAddress(host, "张三", "13811112222", "长安街1号");
+        host.back(); // a fresh form, whose pickers fill the region again
+        openAddressForm(host);
+        addAddress(host, "李四", "13833334444", "长安街2号");
+        assertTrue(host.waitFor(2, () -> host.shownTexts("rg_text_box_morenzhuangtai").equals(List.of("默认"))));
+        assertFalse(((CompoundButton) host.find("rg_duoxuankuang_morendezhi", 0)).isChecked());
+        assertTrue(((CompoundButton) host.find("rg_duoxuankuang_morendezhi", 1)).isChecked());
     }
 
     @Test

@@ -4,6 +4,7 @@ public class TcpPullClient extends TcpClient {
 
     public TcpPullClient(boolean isSSLMode)
     {
+        TDestroy(false);
         TCreate(isSSLMode);
     }
 
@@ -25,6 +26,7 @@ public class TcpPullClient extends TcpClient {
             return;
 
         Destroy(nativePtr, waitReceiveThreadExit);
+        nativePtr = 0;
     }
 
     /**
