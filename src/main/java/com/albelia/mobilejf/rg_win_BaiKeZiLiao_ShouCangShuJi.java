@@ -339,14 +339,12 @@ public class rg_win_BaiKeZiLiao_ShouCangShuJi extends rg_ChuangKouJiChuLei
 		this.rg_QMUIDingBuBiaoTiLan21.rg_QuBiaoTiZuJian().rg_ZiJianJu( 0.2 );
 		this.rg_QMUIDingBuBiaoTiLan21.rg_QuBiaoTiZuJian().rg_WenBenYanSe1( -1 );
 		
-		// The 888 marker is the value rg_TuPianAnNiu_clicked15 compares against. It must stay
-		// equal to rg_button_FanHuiAnNiu15.
 		rg_QMUIDingBuBiaoTiLan21.rg_TianJiaFanHuiAnNiu().rl_AndroidView_clicked1( new AndroidView.re_clicked1(){
 			public int dispatch(AndroidView view, int marking)
 			{
 				return rg_TuPianAnNiu_clicked15((rg_TuPianAnNiu)view , marking);
 			}
-		}, 888);
+		}, rg_button_FanHuiAnNiu15);
 		{
 			AndComActivity.rg_ZhuangTaiLanYanSe( this, android.graphics.Color.rgb(0, 194, 80) );
 		}

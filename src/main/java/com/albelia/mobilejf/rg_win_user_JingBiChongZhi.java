@@ -672,7 +672,7 @@ public class rg_win_user_JingBiChongZhi extends rg_ChuangKouJiChuLei
 				public int dispatch(AndroidView rg_SuoFanHuiZuJian, int rg_CanShu1) {
 					return rg_TuPianAnNiu_clicked12((rg_TuPianAnNiu) rg_SuoFanHuiZuJian, rg_CanShu1);
 				}
-		},888);
+		},rg_button_FanHuiAnNiu12);
         //图片框的宽高
         rg_TuPianKuang_100JingBi.rg_ZhiXuQiuCheCun(rg_QuanJuBianLiang.rg_BingMuKuanDu/12,rg_QuanJuBianLiang.rg_BingMuKuanDu/12);
         rg_TuPianKuang_1000JingBi.rg_ZhiXuQiuCheCun(rg_QuanJuBianLiang.rg_BingMuKuanDu/12,rg_QuanJuBianLiang.rg_BingMuKuanDu/12);
