@@ -128,7 +128,7 @@ public class rg_DeBuDanChuangBuJu_PDFYueDou_SheZhiYeMian extends AndroidLayout {
     public void rg_TongZhi_ChuShiHua(AndroidViewGroup parent, Object artLayout, Object layoutInView) {
         super.rg_TongZhi_ChuShiHua(parent, artLayout, layoutInView);
         rg_BuJuNeiRong1().rg_BeiJingSe2(Color.WHITE);
-        // the hosting popup container is passed as the first argument
+        // the hosting popup container comes as the second argument, the source
         dialog = (rg_GaoJiDanChuangRongQiX) artLayout;
     }
 
