@@ -1243,12 +1243,12 @@ public class rg_win_PingTaiXinBanShangCheng extends rg_ChuangKouJiChuLei
                 String t_ShangChengJiaGe = rg_Ji_LieBiao_ShangPinShouJiaShuZu[byLeiJieGou-20000];
                 // A product is always added to the cart with quantity 1.
                 int t_ShangPinShuLiang = 1;
-                String t_ShangPinTuPianLJ = rg_Ji_LieBiao_ShangPinShouJiaShuZu[byLeiJieGou-20000];
+                String t_ShangPinZongJia = rg_Ji_LieBiao_ShangPinShouJiaShuZu[byLeiJieGou-20000];
                 String t_ShangPinShuoMing = "";
                 //保存到购物车
                 rg_QuanJuNeiBuChengXu.rg_GouWuChe_ShangPin_XinZeng("0", "1", t_ShangPinDaBMLJe, t_ShangPinMingChen,
                         t_ShangPinGDMingChen, t_ShangPinGDShangPinGG, t_ShangPinGDShangPinJJ, t_ShangChengJiaGe, t_ShangPinShuLiang,
-                        t_ShangPinTuPianLJ, t_ShangPinShuoMing);
+                        t_ShangPinZongJia, t_ShangPinShuoMing);
             }
             else
             {
