@@ -483,8 +483,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ZiLiao
 		//代码实现
 		if (in_edit_box == this.rg_edit_box_SouSuoNeiRong)
 		{
-			// 66 is the Android Enter key code. Enter starts the same search as the search label.
-			if (66 == keyCode) //回车键
+			// Enter starts the same search as the search label.
+			if (KeyEvent.KEYCODE_ENTER == keyCode) //回车键
 			{
 				// An empty box only shows a hint, and nothing is sent.
 				if (String.valueOf(this.rg_edit_box_SouSuoNeiRong.GetTextView().getText()).equals(""))

@@ -210,8 +210,8 @@ public class rg_win_YueDouChuangKou_PDFYueDou extends rg_ChuangKouJiChuLei {
 		}, 0);
 		rg_edit_box_DangQianYeShu.rl_AndroidView_AnJianShuRu(new AndroidView.re_AnJianShuRu() {
 			@Override
-			public int dispatch(AndroidView guanLianDuiXiang, int zuoBiaoX, int zuoBiaoY, KeyEvent shiJian) {
-				return rg_edit_box_AnJianShuRu3((rg_edit_box)guanLianDuiXiang, zuoBiaoX, zuoBiaoY, shiJian);
+			public int dispatch(AndroidView guanLianDuiXiang, int biaoJi, int anJianMa, KeyEvent shiJian) {
+				return rg_edit_box_AnJianShuRu3((rg_edit_box)guanLianDuiXiang, biaoJi, anJianMa, shiJian);
 			}
 		}, 0);
 		rg_text_box_fg = new rg_text_box(this, (TextView)findViewById(R.id.rg_text_box_fg));/*分割号*/
@@ -446,11 +446,11 @@ public class rg_win_YueDouChuangKou_PDFYueDou extends rg_ChuangKouJiChuLei {
 		}
 		return 0;
 	}
-	protected int rg_edit_box_AnJianShuRu3(rg_edit_box guanLianDuiXiang, int zuoBiaoX, int zuoBiaoY, KeyEvent shiJian) {
+	protected int rg_edit_box_AnJianShuRu3(rg_edit_box guanLianDuiXiang, int biaoJi, int anJianMa, KeyEvent shiJian) {
 		if ((guanLianDuiXiang == rg_edit_box_DangQianYeShu)) {
-			// 66 is KeyEvent.KEYCODE_ENTER. The jump happens only on Enter, and it always hides
-			// the input method and clears focus.
-			if (zuoBiaoY == 66) {
+			// The jump happens only on Enter, and it always hides the input method and clears
+			// focus.
+			if (anJianMa == KeyEvent.KEYCODE_ENTER) {
 				rg_JiTongGongJuLei.rg_system_YinCangShuRuFa(this, rg_edit_box_DangQianYeShu);
 				// Negative input is rejected, and 0 is accepted.
 				if(rg_WenBenXingLei.rg_WenBenDaoZhengShu(String.valueOf(rg_edit_box_DangQianYeShu.GetTextView().getText()))<0){
