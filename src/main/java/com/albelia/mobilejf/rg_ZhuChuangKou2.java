@@ -11,6 +11,7 @@ import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_WenJianCaoZuoGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
 import android.content.Intent;
 import android.graphics.Color;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.LinearLayout;
 
@@ -352,12 +353,12 @@ public class rg_ZhuChuangKou2 extends rg_ChuangKouJiChuLei
         {
             // Runtime permission checks only exist from API 23 up. Below that, the update dialog
             // opens directly.
-            if (Build.VERSION.SDK_INT >= 23)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             {
                 int permisson = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-                // -1 is PackageManager.PERMISSION_DENIED. Storage has to be granted before the
-                // update dialog appears, so a permission dialog comes first.
-                if (permisson == -1)
+                // Storage has to be granted before the update dialog appears, so a permission
+                // dialog comes first.
+                if (permisson == PackageManager.PERMISSION_DENIED)
                 {
                     //初始化对话框
                     rg_DanChuang_GengXinQuanXianDuiHuaKuang.rg_ChuangJianBingXianShi10(this, "发现新版本，更新需要用户储存权限\n\n" + "申请权限，您是否同意申请？");
@@ -438,9 +439,8 @@ public class rg_ZhuChuangKou2 extends rg_ChuangKouJiChuLei
             // their results fall through here without effect.
             if (requestCode == 0)
             {
-                // Only grantResults[0], the first permission in the request, is checked. 0 is
-                // PackageManager.PERMISSION_GRANTED.
-                if (grantResults[0] == 0)
+                // Only grantResults[0], the first permission in the request, is checked.
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
                 {
                     //版本有更新
                     if (!(rg_QuanJuBianLiang.rg_RuanJian_XinBanBenHao.equals(rg_QuanJuBianLiang.rg_BenDeBanBenHao)))
@@ -505,10 +505,10 @@ public class rg_ZhuChuangKou2 extends rg_ChuangKouJiChuLei
             //检查软件更新
             if (rg_QuanJuBianLiang.rg_RuanJian_XinBanBenHao.equals(rg_QuanJuBianLiang.rg_BenDeBanBenHao) == false && rg_QuanJuBianLiang.rg_RuanJian_XinBanBenHao.equals("") == false)
             {
-                if (Build.VERSION.SDK_INT >= 23)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 {
                     int permisson = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-                    if (permisson == -1)
+                    if (permisson == PackageManager.PERMISSION_DENIED)
                     {
                         //初始化对话框
                         rg_DanChuang_GengXinQuanXianDuiHuaKuang.rg_ChuangJianBingXianShi10(this, "发现新版本，可以为您更新到新版本！\n\n" + "需要申请权限（存储），您是否同意该申请？");

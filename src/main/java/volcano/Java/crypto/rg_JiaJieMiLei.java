@@ -34,7 +34,7 @@ public class rg_JiaJieMiLei {
             KeyGenerator kgen = KeyGenerator.getInstance("AES");
             SecureRandom random;
 
-            if (Build.VERSION.SDK_INT > 23)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M)
                 random = SecureRandom.getInstance("SHA1PRNG", new CryptoProvider());
             else
                 random = SecureRandom.getInstance("SHA1PRNG", "Crypto");
