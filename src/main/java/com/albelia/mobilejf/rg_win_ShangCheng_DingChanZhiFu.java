@@ -432,7 +432,7 @@ public class rg_win_ShangCheng_DingChanZhiFu extends rg_ChuangKouJiChuLei
 				if (value.equals("1"))
 				{
 					cartItem = new JSONObject();
-					rg_JSONShuZuLei.rg_ZhiRuDuiXiangZhiDaoZhiDingWeiZhi(cartArray, index,(JSONObject)cartItem);
+					rg_JSONShuZuLei.rg_ZhiRuDuiXiangZhiDaoZhiDingWeiZhi(cartArray, index,cartItem);
 					value = rg_JSONShuZuLei.rg_DaoKeDouWenBen1(cartArray, 0).replace(rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "{},","");
 					value = value.replace(rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "{}","");
 					value = value.replace("}," + rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]","}" + rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]");

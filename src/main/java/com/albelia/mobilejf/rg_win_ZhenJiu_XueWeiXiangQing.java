@@ -170,7 +170,7 @@ public class rg_win_ZhenJiu_XueWeiXiangQing extends rg_ChuangKouJiChuLei {
         rg_TuPianKuang_XueWeiTu.rg_ZhiChiChanJi1(true);
         rg_TuPianKuang_XueWeiTu.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             public int dispatch(AndroidView pSender, int key) {
-                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_TuPianKuang_clicked11((rg_TuPianKuang)pSender, (int)key);
+                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_TuPianKuang_clicked11((rg_TuPianKuang)pSender, key);
             }
         }, 0);
         rg_XianXingBuJuQi172 = new rg_XianXingBuJuQi(this, (LinearLayout)findViewById(R.id.rg_xianxingbujuqi172));
@@ -402,7 +402,7 @@ public class rg_win_ZhenJiu_XueWeiXiangQing extends rg_ChuangKouJiChuLei {
         // sender check in the data handler.
         rg_TongXunKeHuDuan_ZhenJiu_XueWeiXiangQing.rl_HPKeHuDuanJiChuLei_ShuJuJinRu1(new rg_HPKeHuDuanJiChuLei.re_ShuJuJinRu1(){
             public int dispatch(rg_HPKeHuDuanJiChuLei sender, int pRemoteID, int pMsgID, byte[] pData){
-                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_HP_PACKKeHuDuan_ShuJuJinRu13((rg_HP_PACKKeHuDuan)sender, (int)pRemoteID, (int)pMsgID, (byte[])pData);
+                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_HP_PACKKeHuDuan_ShuJuJinRu13((rg_HP_PACKKeHuDuan)sender, pRemoteID, pMsgID, pData);
             }
         },0);
 
@@ -420,7 +420,7 @@ public class rg_win_ZhenJiu_XueWeiXiangQing extends rg_ChuangKouJiChuLei {
         rg_QMUIDingBuBiaoTiLan13.rg_QuBiaoTiZuJian().rg_ZiJianJu(0.2);
         rg_QMUIDingBuBiaoTiLan13.rg_TianJiaFanHuiAnNiu().rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
             public int dispatch(AndroidView pSender, int key) {
-                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, (int)key);
+                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_TuPianAnNiu_clicked7((rg_TuPianAnNiu)pSender, key);
             }
         },rg_button_FanHuiAnNiu7);
 
@@ -431,7 +431,7 @@ public class rg_win_ZhenJiu_XueWeiXiangQing extends rg_ChuangKouJiChuLei {
         //使用线程运行对象来启动线程
         rg_YunHangDuiXiangYi13.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong(){
             public int dispatch(rg_XianChengYunHangLei sender, int pTaskID, Object pParam1, Object pParam2){
-                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_XianChengYunHangLei_RenWuQiDong13((rg_XianChengYunHangLei)sender, (int)pTaskID, (Object)pParam1, (Object)pParam2);
+                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_XianChengYunHangLei_RenWuQiDong13((rg_XianChengYunHangLei)sender, pTaskID, pParam1, pParam2);
             }
         },1);
         // The request is sent from a pool thread, not the UI thread. The task runner calls
@@ -461,7 +461,7 @@ public class rg_win_ZhenJiu_XueWeiXiangQing extends rg_ChuangKouJiChuLei {
         rg_TongXunKeHuDuan_ZhenJiu_XueWeiXiangQing = rg_HPTongXunLei.rg_TongXunKeHuDuan;
         rg_TongXunKeHuDuan_ZhenJiu_XueWeiXiangQing.rl_HPKeHuDuanJiChuLei_ShuJuJinRu1(new rg_HPKeHuDuanJiChuLei.re_ShuJuJinRu1() {
             public int dispatch(rg_HPKeHuDuanJiChuLei sender, int pRemoteID, int pMsgID, byte[] pData) {
-                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_HP_PACKKeHuDuan_ShuJuJinRu13((rg_HP_PACKKeHuDuan) sender, (int) pRemoteID, (int) pMsgID, (byte[]) pData);
+                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_HP_PACKKeHuDuan_ShuJuJinRu13((rg_HP_PACKKeHuDuan) sender, pRemoteID, pMsgID, pData);
 
             }
         }, 0);
@@ -598,9 +598,8 @@ public class rg_win_ZhenJiu_XueWeiXiangQing extends rg_ChuangKouJiChuLei {
         // fails this check and is ignored.
         if(sender == rg_TongXunKeHuDuan_ZhenJiu_XueWeiXiangQing) {
             JSONObject jb = new JSONObject();
-            byte[] bytes16 = (byte[]) pData;
             //解码
-            String sjson = rg_URLJieMaLei.rg_JieMa1(rg_WenBenXingLei.rg_UTF16DaoWenBen(bytes16, true), "UTF-8");
+            String sjson = rg_URLJieMaLei.rg_JieMa1(rg_WenBenXingLei.rg_UTF16DaoWenBen(pData, true), "UTF-8");
             rg_ChangYongGongNeng.dbg_log("穴位窗口：" + sjson, "");
             jb = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(sjson);
             String sscun;
