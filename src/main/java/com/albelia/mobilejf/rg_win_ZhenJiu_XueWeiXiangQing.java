@@ -121,8 +121,8 @@ public class rg_win_ZhenJiu_XueWeiXiangQing extends rg_ChuangKouJiChuLei {
         // Binds the data handler to the client created with the field. rg_TongZhi_BeiChuangJian1
         // later swaps in the shared client and binds again.
         rg_TongXunKeHuDuan_ZhenJiu_XueWeiXiangQing.rl_HPKeHuDuanJiChuLei_ShuJuJinRu1(new rg_HPKeHuDuanJiChuLei.re_ShuJuJinRu1() {
-            public int dispatch(rg_HPKeHuDuanJiChuLei sender, int pRemoteID, int pMsgID, byte[] pData) {
-                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_HP_PACKKeHuDuan_ShuJuJinRu13((rg_HP_PACKKeHuDuan) sender, pRemoteID, pMsgID, pData);
+            public int dispatch(rg_HPKeHuDuanJiChuLei sender, int pTag, int pLength, byte[] pData) {
+                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_HP_PACKKeHuDuan_ShuJuJinRu13((rg_HP_PACKKeHuDuan) sender, pTag, pLength, pData);
             }
         }, 0);
         // Registered here with key 0, and again in rg_TongZhi_BeiChuangJian1 with key 1 before the
@@ -401,8 +401,8 @@ public class rg_win_ZhenJiu_XueWeiXiangQing extends rg_ChuangKouJiChuLei {
         // constructor sits on the instance created with the field, which no longer passes the
         // sender check in the data handler.
         rg_TongXunKeHuDuan_ZhenJiu_XueWeiXiangQing.rl_HPKeHuDuanJiChuLei_ShuJuJinRu1(new rg_HPKeHuDuanJiChuLei.re_ShuJuJinRu1(){
-            public int dispatch(rg_HPKeHuDuanJiChuLei sender, int pRemoteID, int pMsgID, byte[] pData){
-                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_HP_PACKKeHuDuan_ShuJuJinRu13((rg_HP_PACKKeHuDuan)sender, pRemoteID, pMsgID, pData);
+            public int dispatch(rg_HPKeHuDuanJiChuLei sender, int pTag, int pLength, byte[] pData){
+                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_HP_PACKKeHuDuan_ShuJuJinRu13((rg_HP_PACKKeHuDuan)sender, pTag, pLength, pData);
             }
         },0);
 
@@ -460,8 +460,8 @@ public class rg_win_ZhenJiu_XueWeiXiangQing extends rg_ChuangKouJiChuLei {
         // is sent only from the task started at creation.
         rg_TongXunKeHuDuan_ZhenJiu_XueWeiXiangQing = rg_HPTongXunLei.rg_TongXunKeHuDuan;
         rg_TongXunKeHuDuan_ZhenJiu_XueWeiXiangQing.rl_HPKeHuDuanJiChuLei_ShuJuJinRu1(new rg_HPKeHuDuanJiChuLei.re_ShuJuJinRu1() {
-            public int dispatch(rg_HPKeHuDuanJiChuLei sender, int pRemoteID, int pMsgID, byte[] pData) {
-                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_HP_PACKKeHuDuan_ShuJuJinRu13((rg_HP_PACKKeHuDuan) sender, pRemoteID, pMsgID, pData);
+            public int dispatch(rg_HPKeHuDuanJiChuLei sender, int pTag, int pLength, byte[] pData) {
+                return rg_win_ZhenJiu_XueWeiXiangQing.this.rg_HP_PACKKeHuDuan_ShuJuJinRu13((rg_HP_PACKKeHuDuan) sender, pTag, pLength, pData);
 
             }
         }, 0);
@@ -591,7 +591,7 @@ public class rg_win_ZhenJiu_XueWeiXiangQing extends rg_ChuangKouJiChuLei {
     /**
      * Always returns 0, whether or not the reply was processed.
      */
-    protected int rg_HP_PACKKeHuDuan_ShuJuJinRu13(rg_HP_PACKKeHuDuan sender, int pRemoteID, int pMsgID, byte[] pData){
+    protected int rg_HP_PACKKeHuDuan_ShuJuJinRu13(rg_HP_PACKKeHuDuan sender, int pTag, int pLength, byte[] pData){
 
         // Replies are handled only when they come from the client now held in the field. Once the
         // shared client replaces the one made with the window, anything raised by the old instance
