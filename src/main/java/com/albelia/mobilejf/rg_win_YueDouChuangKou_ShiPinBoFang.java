@@ -236,9 +236,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		actionButton.rl_AndroidView_clicked1(new AndroidView.re_clicked1() 
 		{
 			@Override
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id) 
+			public int dispatch(AndroidView p_arv, int tag) 
 			{
-				return onActionButtonClicked((rg_TuPianAnNiu)p_arv,i1311_textbook_id);
+				return onActionButtonClicked((rg_TuPianAnNiu)p_arv,tag);
 			}
 		},BACK_BUTTON_ID);
 		//菜单
@@ -250,9 +250,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		actionButton.rl_AndroidView_clicked1(new AndroidView.re_clicked1() 
 		{			
 			@Override
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id) 
+			public int dispatch(AndroidView p_arv, int tag) 
 			{
-				return onActionButtonClicked((rg_TuPianAnNiu)p_arv, i1311_textbook_id);
+				return onActionButtonClicked((rg_TuPianAnNiu)p_arv, tag);
 			}
 		},MORE_BUTTON_ID);		
 		
@@ -370,9 +370,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 	 * 各种点击事件
 	 * */
 	//;MO; 后退，菜单
-	protected int  onActionButtonClicked(rg_TuPianAnNiu p_TuPianAnNiu, int i1311_textbook_id)
+	protected int  onActionButtonClicked(rg_TuPianAnNiu p_TuPianAnNiu, int tag)
 	{
-		if (i1311_textbook_id==BACK_BUTTON_ID){
+		if (tag==BACK_BUTTON_ID){
 
 			if (noteLayout.GetView().getVisibility() == View.VISIBLE){
 				noteLayout.rg_KeShi2(8);
@@ -392,7 +392,7 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 			AndComActivity.rg_GuanBi1(this);
 		}
 			
-		if (i1311_textbook_id == MORE_BUTTON_ID)
+		if (tag == MORE_BUTTON_ID)
 		{
 			bottomPopup = rg_GaoJiDanChuangRongQiX.rg_ChuangJian10(this, 0, -2);
 			bottomPopup.rg_TianJiaZuJian(popupLayout.rg_ChuangJianBuJu(this, false, bottomPopup, null));
@@ -406,16 +406,16 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 			bottomPopup.setPopupGravity(Gravity.BOTTOM).showPopupWindow();
 			bottomPopup.rl_GaoJiDanChuangRongQiX_KaiShiDongHua(new rg_GaoJiDanChuangRongQiX.re_KaiShiDongHua() {
 				@Override
-				public Animation dispatch(rg_GaoJiDanChuangRongQiX ppdRongQi, int i1311_textbook_id) {
-					return onPopupShowAnimation(ppdRongQi, i1311_textbook_id);
+				public Animation dispatch(rg_GaoJiDanChuangRongQiX ppdRongQi, int tag) {
+					return onPopupShowAnimation(ppdRongQi, tag);
 				}
-			}, i1311_textbook_id);
+			}, tag);
 			bottomPopup.rl_GaoJiDanChuangRongQiX_JieShuDongHua(new rg_GaoJiDanChuangRongQiX.re_JieShuDongHua() {
 				@Override
-				public Animation dispatch(rg_GaoJiDanChuangRongQiX ppdRongQi, int i1311_textbook_id) {
-					return onPopupDismissAnimation(ppdRongQi, i1311_textbook_id);
+				public Animation dispatch(rg_GaoJiDanChuangRongQiX ppdRongQi, int tag) {
+					return onPopupDismissAnimation(ppdRongQi, tag);
 				}
-			}, i1311_textbook_id);
+			}, tag);
 		}
 		//返回结果  备用
 		return 0;
@@ -651,7 +651,7 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 	}
 
 	//;MO; 笔记文本改变
-	protected int  onEditTextChanged(rg_edit_box p_BJHouRonQi, int i1311_textbook_id)
+	protected int  onEditTextChanged(rg_edit_box p_BJHouRonQi, int tag)
 	{
 		if (p_BJHouRonQi == newNoteEditBox){
 			rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(currentNoteJson,"notes", String.valueOf(p_BJHouRonQi.GetTextView().getText()));
@@ -854,7 +854,7 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 	
 	
 	//;MO; 渲染列表 (从数据对象取到目标组件)
-	protected int  onListItemView(rg_ZiDingYiLieBiaoKuang p_Kuang, int i1311_textbook_id, rg_DuiXiangShuJuKuoPeiXinXi p_KuangXinXi)
+	protected int  onListItemView(rg_ZiDingYiLieBiaoKuang p_Kuang, int tag, rg_DuiXiangShuJuKuoPeiXinXi p_KuangXinXi)
 	{
 		if (p_Kuang == videoCatalogList)
 		{
@@ -885,9 +885,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 			rg_uiMuBan111.rg_XianXingBuJuQi326.rg_ID3(10);    //标记点击区域
 			rg_uiMuBan111.rg_XianXingBuJuQi326.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 			{
-				public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+				public int dispatch(AndroidView p_arv, int tag)
 				{
-					return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+					return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 				}
 			}, p_KuangXinXi.rg_XiangMuSuoYinWeiZhi2);
 
@@ -907,17 +907,17 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 
 			rg_BJBuJu.rg_text_box_BiJiNeiRong.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 			{
-				public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+				public int dispatch(AndroidView p_arv, int tag)
 				{
-					return onTextBoxClicked((rg_text_box)p_arv, i1311_textbook_id);
+					return onTextBoxClicked((rg_text_box)p_arv, tag);
 				}
 			}, p_KuangXinXi.rg_XiangMuSuoYinWeiZhi2 + 100);
 
 			rg_BJBuJu.rg_text_box_TiaoZhuaiShiPin.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 			{
-				public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+				public int dispatch(AndroidView p_arv, int tag)
 				{
-					return onTextBoxClicked((rg_text_box)p_arv, i1311_textbook_id);
+					return onTextBoxClicked((rg_text_box)p_arv, tag);
 				}
 			}, p_KuangXinXi.rg_XiangMuSuoYinWeiZhi2 + 2000);
 
@@ -969,9 +969,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		videoLayout.onInitControlContent(this,null);
 		videoLayout.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1022,9 +1022,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		videoInfoLayout.rg_BeiJingSe2(0xFFECECEC);
 		videoInfoLayout.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1033,9 +1033,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		linearLayout270.onInitControlContent(this,null);
 		linearLayout270.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1051,9 +1051,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		videoNameTextBox.rg_ZhiChiChanJi1(true);
 		videoNameTextBox.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onTextBoxClicked((rg_text_box)p_arv,i1311_textbook_id);
+				return onTextBoxClicked((rg_text_box)p_arv,tag);
 			}
 		}, 0);
 
@@ -1069,9 +1069,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		videoNameValueTextBox.rg_ZhiChiChanJi1(true);
 		videoNameValueTextBox.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return  onTextBoxClicked((rg_text_box)p_arv, i1311_textbook_id);
+				return  onTextBoxClicked((rg_text_box)p_arv, tag);
 			}
 		}, 0);
 		
@@ -1080,9 +1080,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		linearLayout271.onInitControlContent(this,null);
 		linearLayout271.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1092,9 +1092,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		favoriteImage.rg_ZhiChiChanJi1(true);
 		favoriteImage.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onFavoriteClicked((rg_TuPianKuang)p_arv, i1311_textbook_id);
+				return onFavoriteClicked((rg_TuPianKuang)p_arv, tag);
 			}
 		}, 0);
 		
@@ -1109,9 +1109,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		linearLayout272.rg_BeiJingTu4(R.drawable.cb10001);
 		linearLayout272.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1125,9 +1125,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		videoCatalogList.onInitControlContent(this,null);
 		videoCatalogList.rl_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu1(new rg_ZiDingYiLieBiaoKuang.re_QuDuiXiangXiangMuShiTu1()
 		{
-			public int  dispatch(rg_ZiDingYiLieBiaoKuang p_LB, int i1311_textbook_id, rg_DuiXiangShuJuKuoPeiXinXi  p_xinxi)
+			public int  dispatch(rg_ZiDingYiLieBiaoKuang p_LB, int tag, rg_DuiXiangShuJuKuoPeiXinXi  p_xinxi)
 			{
-				return  onListItemView(p_LB, i1311_textbook_id, p_xinxi);
+				return  onListItemView(p_LB, tag, p_xinxi);
 			}
 		}, 0);
 
@@ -1137,9 +1137,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		linearLayout273.onInitControlContent(this,null);
 		linearLayout273.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1153,9 +1153,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		classNoteTextBox.rg_ZiJianJu(0.1);
 		classNoteTextBox.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onTextBoxClicked((rg_text_box)p_arv,i1311_textbook_id);
+				return onTextBoxClicked((rg_text_box)p_arv,tag);
 			}
 		}, 0);
 
@@ -1164,9 +1164,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		noteLayout.onInitControlContent(this,null);
 		noteLayout.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1176,9 +1176,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		linearLayout274.rg_BeiJingSe2(0xFFECECEC);
 		linearLayout274.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1190,9 +1190,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		rg_text_box_BiaoTi14.rg_WenBenYanSe1(0xFFC06000);
 		rg_text_box_BiaoTi14.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onTextBoxClicked((rg_text_box)p_arv,i1311_textbook_id);
+				return onTextBoxClicked((rg_text_box)p_arv,tag);
 			}
 		}, 0);
 		
@@ -1201,9 +1201,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		linearLayout275.onInitControlContent(this,null);
 		linearLayout275.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1217,9 +1217,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		addNoteTextBox.rg_ZiJianJu(0.1);
 		addNoteTextBox.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onTextBoxClicked((rg_text_box)p_arv,i1311_textbook_id);
+				return onTextBoxClicked((rg_text_box)p_arv,tag);
 			}
 		}, 0);
 
@@ -1232,9 +1232,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		noteList.onInitControlContent(this,null);
 		noteList.rl_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu1(new rg_ZiDingYiLieBiaoKuang.re_QuDuiXiangXiangMuShiTu1()
 		{
-			public int  dispatch(rg_ZiDingYiLieBiaoKuang p_LB, int i1311_textbook_id, rg_DuiXiangShuJuKuoPeiXinXi  p_xinxi)
+			public int  dispatch(rg_ZiDingYiLieBiaoKuang p_LB, int tag, rg_DuiXiangShuJuKuoPeiXinXi  p_xinxi)
 			{
-				return  onListItemView(p_LB, i1311_textbook_id, p_xinxi);
+				return  onListItemView(p_LB, tag, p_xinxi);
 			}
 		}, 0);
 		
@@ -1249,9 +1249,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		bottomEditLayout.rg_BeiJingSe2(0xFFECECEC);
 		bottomEditLayout.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1260,9 +1260,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		noteEditLayout.onInitControlContent(this,null);
 		noteEditLayout.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1277,9 +1277,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		newNoteEditBox.rg_ZhiChiNeiRongGaiBianJianTing1(true);
 		newNoteEditBox.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onTextBoxClicked((rg_text_box)p_arv,i1311_textbook_id);
+				return onTextBoxClicked((rg_text_box)p_arv,tag);
 			}
 		}, 0);
 		newNoteEditBox.rl_text_box_NeiRongBeiGaiBian2(new rg_text_box.re_NeiRongBeiGaiBian2()
@@ -1295,9 +1295,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		noteEditToolLayout.onInitControlContent(this,null);
 		noteEditToolLayout.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,i1311_textbook_id);
+				return onLayoutClicked((rg_XianXingBuJuQi)p_arv,tag);
 			}
 		}, 0);
 
@@ -1312,9 +1312,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		confirmAddTextBox.rg_ZhiChiChanJi1(true);
 		confirmAddTextBox.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onTextBoxClicked((rg_text_box)p_arv,i1311_textbook_id);
+				return onTextBoxClicked((rg_text_box)p_arv,tag);
 			}
 		}, 0);
 
@@ -1329,9 +1329,9 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 		cancelTextBox.rg_ZhiChiChanJi1(true);
 		cancelTextBox.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
 		{
-			public int dispatch(AndroidView p_arv, int i1311_textbook_id)
+			public int dispatch(AndroidView p_arv, int tag)
 			{
-				return onTextBoxClicked((rg_text_box)p_arv,i1311_textbook_id);
+				return onTextBoxClicked((rg_text_box)p_arv,tag);
 			}
 		}, 0);
 
