@@ -726,7 +726,7 @@ public class rg_YueDouNeiRongJiaZaiQiLei
         // 加载到的章节对象
         rg_YueDouNeiRongZhangJieLei rg_DangQianZhangJieDuiXiang;
         // 当前被加载的章节ID加1
-        int rg_DangQianZhangZhnagMa = rg_DangQianZhangZhangMa + 1;
+        int rg_XiaYiZhangZhangMa = rg_DangQianZhangZhangMa + 1;
         // 返回章节为空,直接返回false
         if((rg_DangQianZhangJieDuiXiang = mDataLoadListener.LoadNext(rg_DangQianZhangZhangMa)) == null)
         {
@@ -768,7 +768,7 @@ public class rg_YueDouNeiRongJiaZaiQiLei
         // 当前章节id作为上一章id
         rg_ShangYiZhangZhangMa = rg_DangQianZhangZhangMa;
         // 下一章ID作为当前章节ID
-        rg_DangQianZhangZhangMa = rg_DangQianZhangZhnagMa;
+        rg_DangQianZhangZhangMa = rg_XiaYiZhangZhangMa;
         // State becomes complete whenever a page list exists, even one kept from an earlier
         // chapter. Only a list never filled leaves the state loading, resets the page index to 0
         // and redraws.
