@@ -624,11 +624,11 @@ public class rg_ZhuChuangKou2 extends rg_ChuangKouJiChuLei
      * Handles buttons in the permission dialog. With event type 1, only button index -1 starts the
      * permission request; any other index shows the failure message. Always returns 0.
      */
-    protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi6(rg_DiShiDuiHuaKuangLei rg_DiShiDuiHuaKuang, int rg_XiaoXiLeiXing2, int rg_AnNildi)
+    protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi6(rg_DiShiDuiHuaKuangLei rg_DiShiDuiHuaKuang, int rg_XiaoXiLeiXing2, int rg_AnNiuIndex)
     {
         if (rg_XiaoXiLeiXing2 == 1)
         {
-            if (rg_AnNildi == -1)
+            if (rg_AnNiuIndex == -1)
             {
                 //申请权限
                 rg_ShenQingQuanXian5();
