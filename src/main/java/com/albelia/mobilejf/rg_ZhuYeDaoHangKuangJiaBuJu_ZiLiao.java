@@ -249,9 +249,9 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ZiLiao
         this.rg_edit_box_SouSuoNeiRong.rl_AndroidView_AnJianShuRu(new AndroidView.re_AnJianShuRu()
         {
         	@Override
-        	public int dispatch(AndroidView androidViewObj, int action, int keyCode, KeyEvent event)
+        	public int dispatch(AndroidView androidViewObj, int tag, int keyCode, KeyEvent event)
         	{
-        		return rg_edit_box_AnJianShuRu((rg_edit_box)androidViewObj, action, keyCode, event);
+        		return rg_edit_box_AnJianShuRu((rg_edit_box)androidViewObj, tag, keyCode, event);
         	}
         }, 0);
         this.rg_edit_box_SouSuoNeiRong.rl_AndroidView_clicked1(new AndroidView.re_clicked1()
@@ -478,7 +478,7 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ZiLiao
 	// 函数_控件事件_按键输入
 	//======================================================
 	protected int rg_edit_box_AnJianShuRu(rg_edit_box in_edit_box,
-			int action, int keyCode, KeyEvent event)
+			int tag, int keyCode, KeyEvent event)
 	{
 		//代码实现
 		if (in_edit_box == this.rg_edit_box_SouSuoNeiRong)
