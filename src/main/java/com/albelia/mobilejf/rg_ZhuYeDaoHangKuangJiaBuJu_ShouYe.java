@@ -160,38 +160,38 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
         //注册事件处理
         rg_TongXunKeHuDuan_ShouYe.rl_HPKeHuDuanJiChuLei_ShuJuJinRu1(new rg_HPKeHuDuanJiChuLei.re_ShuJuJinRu1() {
             @Override
-            public int dispatch(rg_HPKeHuDuanJiChuLei rg_keydown_keyup_heketonglei, int rg_keydown_keyup_wanghao, int rg_keydown_keyup_hankbaochangdu, byte[] rg_keydown_keyup_hankbaoleirong) {
-                return rg_HP_PACKKeHuDuan_ShuJuJinRu5((rg_HP_PACKKeHuDuan)rg_keydown_keyup_heketonglei,rg_keydown_keyup_wanghao, rg_keydown_keyup_hankbaochangdu, rg_keydown_keyup_hankbaoleirong);
+            public int dispatch(rg_HPKeHuDuanJiChuLei rg_heketonglei, int rg_wanghao, int rg_hankbaochangdu, byte[] rg_hankbaoleirong) {
+                return rg_HP_PACKKeHuDuan_ShuJuJinRu5((rg_HP_PACKKeHuDuan)rg_heketonglei,rg_wanghao, rg_hankbaochangdu, rg_hankbaoleirong);
             }
         },0);
         rg_YunHangDuiXiangYi5.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong() {
             @Override
-            public int dispatch(rg_XianChengYunHangLei rg_keydown_keyup_yunhangduixiangleibmdl, int rg_keydown_keyup_renwubianma, Object rg_keydown_keyup_canshuyi, Object rg_keydown_keyup_canshuer) {
-                return rg_XianChengYunHangLei_RenWuQiDong5(rg_keydown_keyup_yunhangduixiangleibmdl,rg_keydown_keyup_renwubianma, rg_keydown_keyup_canshuyi, rg_keydown_keyup_canshuer);
+            public int dispatch(rg_XianChengYunHangLei rg_yunhangduixiangleibmdl, int rg_renwubianma, Object rg_canshuyi, Object rg_canshuer) {
+                return rg_XianChengYunHangLei_RenWuQiDong5(rg_yunhangduixiangleibmdl,rg_renwubianma, rg_canshuyi, rg_canshuer);
             }
         }, 0);
         rg_YunHangDuiXiangEr.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong() {
             @Override
-            public int dispatch(rg_XianChengYunHangLei rg_keydown_keyup_yunhangduixiangleibmdl, int rg_keydown_keyup_renwubianma, Object rg_keydown_keyup_canshuyi, Object rg_keydown_keyup_canshuer) {
-                return rg_XianChengYunHangLei_RenWuQiDong5(rg_keydown_keyup_yunhangduixiangleibmdl,rg_keydown_keyup_renwubianma, rg_keydown_keyup_canshuyi, rg_keydown_keyup_canshuer);
+            public int dispatch(rg_XianChengYunHangLei rg_yunhangduixiangleibmdl, int rg_renwubianma, Object rg_canshuyi, Object rg_canshuer) {
+                return rg_XianChengYunHangLei_RenWuQiDong5(rg_yunhangduixiangleibmdl,rg_renwubianma, rg_canshuyi, rg_canshuer);
             }
         }, 0);
         rg_Ji_timer_LingGuiBaFa.rl_ShiZhongLei_ShiZhongShiJian(new rg_ShiZhongLei.re_ShiZhongShiJian() {
             @Override
-            public int dispatch(rg_ShiZhongLei rg_keydown_keyup_timerlei, int rg_keydown_keyup_timerid) {
-                return rg_ShiZhongLei_ShiZhongShiJian4(rg_keydown_keyup_timerlei,rg_keydown_keyup_timerid);
+            public int dispatch(rg_ShiZhongLei rg_timerlei, int rg_timerid) {
+                return rg_ShiZhongLei_ShiZhongShiJian4(rg_timerlei,rg_timerid);
             }
         }, 0);
         rg_Ji_timer_GunDongGongGao.rl_ShiZhongLei_ShiZhongShiJian(new rg_ShiZhongLei.re_ShiZhongShiJian() {
             @Override
-            public int dispatch(rg_ShiZhongLei rg_keydown_keyup_timerlei, int rg_keydown_keyup_timerid) {
-                return rg_ShiZhongLei_ShiZhongShiJian4(rg_keydown_keyup_timerlei,rg_keydown_keyup_timerid);
+            public int dispatch(rg_ShiZhongLei rg_timerlei, int rg_timerid) {
+                return rg_ShiZhongLei_ShiZhongShiJian4(rg_timerlei,rg_timerid);
             }
         }, 0);
         rg_Ji_timer_YiDongGongGao.rl_ShiZhongLei_ShiZhongShiJian(new rg_ShiZhongLei.re_ShiZhongShiJian() {
             @Override
-            public int dispatch(rg_ShiZhongLei rg_keydown_keyup_timerlei, int rg_keydown_keyup_timerid) {
-                return rg_ShiZhongLei_ShiZhongShiJian4(rg_keydown_keyup_timerlei,rg_keydown_keyup_timerid);
+            public int dispatch(rg_ShiZhongLei rg_timerlei, int rg_timerid) {
+                return rg_ShiZhongLei_ShiZhongShiJian4(rg_timerlei,rg_timerid);
             }
         }, 0);
     }
@@ -213,8 +213,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi_GongGaoXinXiKuang.onInitControlContent(m_context,null);
             rg_XianXingBuJuQi_GongGaoXinXiKuang.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box7 = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box7));
@@ -225,8 +225,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box7.rg_NeiRong8("[公告]:");
             rg_text_box7.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_TongZhiNeiRong = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_tongzhineirong));
@@ -237,8 +237,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_TongZhiNeiRong.rg_NeiRong8("即将载入...");
             rg_text_box_TongZhiNeiRong.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_FenGeXian12 = new rg_FenGeXian(m_context, (rg_AnZhuoZiDingYiChuangKouZuJian) layout.findViewById(R.id.rg_fengexian12));
@@ -250,8 +250,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi49.onInitControlContent(m_context,null);
             rg_XianXingBuJuQi49.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi_JiChuGongNeng = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi_jichugongneng));
@@ -259,8 +259,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi_JiChuGongNeng.rg_BeiJingTu4(R.drawable.cb10013);
             rg_XianXingBuJuQi_JiChuGongNeng.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi50 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi50));
@@ -268,8 +268,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi50.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi50.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_ZiYingShangCheng = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_ziyingshangcheng));
@@ -278,8 +278,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_ZiYingShangCheng.rg_SuFangFangShi1(0);
             rg_TuPianKuang_ZiYingShangCheng.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_ZiYingShangCheng = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_ziyingshangcheng));
@@ -291,8 +291,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_ZiYingShangCheng.rg_WenBenZiTiFengGe1(1);
             rg_text_box_ZiYingShangCheng.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box8 = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box8));
@@ -301,8 +301,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box8.rg_BeiJingSe2(0xff00c250);
             rg_text_box8.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi_ShouYe_ShuJuZhongXin = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi_shouye_shujuzhongxin));
@@ -311,8 +311,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi_ShouYe_ShuJuZhongXin.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi_ShouYe_ShuJuZhongXin.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_ShuJuZhongXin = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_shujuzhongxin));
@@ -321,8 +321,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_ShuJuZhongXin.rg_SuFangFangShi1(0);
             rg_TuPianKuang_ShuJuZhongXin.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_ShuJuZhongXin = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_shujuzhongxin));
@@ -334,8 +334,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_ShuJuZhongXin.rg_WenBenZiTiFengGe1(1);
             rg_text_box_ShuJuZhongXin.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box9 = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box9));
@@ -344,8 +344,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box9.rg_BeiJingSe2(0xff00c250);
             rg_text_box9.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi51 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi51));
@@ -353,8 +353,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi51.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi51.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_JingFangZhiNao = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_jingfangzhinao));
@@ -363,8 +363,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_JingFangZhiNao.rg_SuFangFangShi1(0);
             rg_TuPianKuang_JingFangZhiNao.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_JingFangZhiNao = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_jingfangzhinao));
@@ -376,8 +376,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_JingFangZhiNao.rg_WenBenZiTiFengGe1(1);
             rg_text_box_JingFangZhiNao.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi_LingGuiBaFaXueWei1 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi_lingguibafaxuewei1));
@@ -385,8 +385,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi_LingGuiBaFaXueWei1.rg_BeiJingTu4(R.drawable.cb10013);
             rg_XianXingBuJuQi_LingGuiBaFaXueWei1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_ZhengBuJuQi10 = new rg_ZhengBuJuQi1(m_context, (FrameLayout) layout.findViewById(R.id.rg_zhengbujuqi10));
@@ -400,8 +400,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_LingGuiBaFa_DiShiShuiMing.rg_NeiRong8("灵龟八法穴位");
             rg_text_box_LingGuiBaFa_DiShiShuiMing.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_LingGui_DangQianShiJian = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_linggui_dangqianshijian));
@@ -411,8 +411,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_LingGui_DangQianShiJian.rg_NeiRong8("--");
             rg_text_box_LingGui_DangQianShiJian.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_DiShi_LingGuiBaFa = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_dishi_lingguibafa));
@@ -421,8 +421,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_DiShi_LingGuiBaFa.rg_ZhiChiChanJi1(true);
             rg_TuPianKuang_DiShi_LingGuiBaFa.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_LingGuiBaFa_NongLiShiJian = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_lingguibafa_nonglishijian));
@@ -433,16 +433,16 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_LingGuiBaFa_NongLiShiJian.rg_NeiRong8("农历时间");
             rg_text_box_LingGuiBaFa_NongLiShiJian.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi52 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi52));
             rg_XianXingBuJuQi52.onInitControlContent(m_context,null);
             rg_XianXingBuJuQi52.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_ZhengBuJuQi11 = new rg_ZhengBuJuQi1(m_context, (FrameLayout) layout.findViewById(R.id.rg_zhengbujuqi11));
@@ -457,8 +457,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_LingGuiBaFa_XueWei.rg_ZhiChiChanJi1(true);
             rg_text_box_LingGuiBaFa_XueWei.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_ZhengBuJuQi12 = new rg_ZhengBuJuQi1(m_context, (FrameLayout) layout.findViewById(R.id.rg_zhengbujuqi12));
@@ -473,16 +473,16 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_LingGuiBaFa_XueWei1.rg_ZhiChiChanJi1(true);
             rg_text_box_LingGuiBaFa_XueWei1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi53 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi53));
             rg_XianXingBuJuQi53.onInitControlContent(m_context,null);
             rg_XianXingBuJuQi53.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi_LiuRenKuangJia = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi_liurenkuangjia));
@@ -490,8 +490,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi_LiuRenKuangJia.rg_BeiJingTu4(R.drawable.cb10013);
             rg_XianXingBuJuQi_LiuRenKuangJia.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_ZhengBuJuQi13 = new rg_ZhengBuJuQi1(m_context, (FrameLayout) layout.findViewById(R.id.rg_zhengbujuqi13));
@@ -505,8 +505,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_LiuRen_DiShiShuiMing.rg_NeiRong8("小六壬断事");
             rg_text_box_LiuRen_DiShiShuiMing.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_DiShi_LiuRen = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_dishi_liuren));
@@ -515,16 +515,16 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_DiShi_LiuRen.rg_ZhiChiChanJi1(true);
             rg_TuPianKuang_DiShi_LiuRen.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi54 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi54));
             rg_XianXingBuJuQi54.onInitControlContent(m_context,null);
             rg_XianXingBuJuQi54.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_ZhengBuJuQi14 = new rg_ZhengBuJuQi1(m_context, (FrameLayout) layout.findViewById(R.id.rg_zhengbujuqi14));
@@ -539,8 +539,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_LiuRenZhuangTai.rg_ZhiChiChanJi1(true);
             rg_text_box_LiuRenZhuangTai.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi_LiuRenKuangJia1 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi_liurenkuangjia1));
@@ -548,8 +548,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi_LiuRenKuangJia1.rg_BeiJingTu4(R.drawable.cb10013);
             rg_XianXingBuJuQi_LiuRenKuangJia1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_ZhengBuJuQi15 = new rg_ZhengBuJuQi1(m_context, (FrameLayout) layout.findViewById(R.id.rg_zhengbujuqi15));
@@ -563,8 +563,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_LiuRen_DiShiShuiMing1.rg_NeiRong8("小六壬断事");
             rg_text_box_LiuRen_DiShiShuiMing1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_DiShi_LiuRen1 = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_dishi_liuren1));
@@ -573,16 +573,16 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_DiShi_LiuRen1.rg_ZhiChiChanJi1(true);
             rg_TuPianKuang_DiShi_LiuRen1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi55 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi55));
             rg_XianXingBuJuQi55.onInitControlContent(m_context,null);
             rg_XianXingBuJuQi55.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_ZhengBuJuQi16 = new rg_ZhengBuJuQi1(m_context, (FrameLayout) layout.findViewById(R.id.rg_zhengbujuqi16));
@@ -597,8 +597,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_LiuRenZhuangTai1.rg_ZhiChiChanJi1(true);
             rg_text_box_LiuRenZhuangTai1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi_GongNengMoKuai = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi_gongnengmokuai));
@@ -607,16 +607,16 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi_GongNengMoKuai.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi_GongNengMoKuai.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi56 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi56));
             rg_XianXingBuJuQi56.onInitControlContent(m_context,null);
             rg_XianXingBuJuQi56.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi57 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi57));
@@ -625,8 +625,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi57.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi57.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_FuJinMenZhen = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_fujinmenzhen));
@@ -635,8 +635,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_FuJinMenZhen.rg_SuFangFangShi1(0);
             rg_TuPianKuang_FuJinMenZhen.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_FuJinMenZhen = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_fujinmenzhen));
@@ -646,8 +646,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_FuJinMenZhen.rg_WenBenYanSe1(0xff3c3c3c);
             rg_text_box_FuJinMenZhen.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi58 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi58));
@@ -656,8 +656,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi58.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi58.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_YuYaoGuaHao = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_yuyaoguahao));
@@ -666,8 +666,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_YuYaoGuaHao.rg_SuFangFangShi1(0);
             rg_TuPianKuang_YuYaoGuaHao.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_YuYaoGuaHao = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_yuyaoguahao));
@@ -677,8 +677,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_YuYaoGuaHao.rg_WenBenYanSe1(0xff3c3c3c);
             rg_text_box_YuYaoGuaHao.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi59 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi59));
@@ -687,8 +687,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi59.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi59.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_JiaTingYiSheng = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_jiatingyisheng));
@@ -697,8 +697,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_JiaTingYiSheng.rg_SuFangFangShi1(0);
             rg_TuPianKuang_JiaTingYiSheng.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_JiaTingYiSheng = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_jiatingyisheng));
@@ -708,8 +708,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_JiaTingYiSheng.rg_WenBenYanSe1(0xff3c3c3c);
             rg_text_box_JiaTingYiSheng.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi60 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi60));
@@ -718,8 +718,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi60.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi60.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_JianKangTiJian = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_jiankangtijian));
@@ -728,8 +728,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_JianKangTiJian.rg_SuFangFangShi1(0);
             rg_TuPianKuang_JianKangTiJian.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_JianKangTiJian = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_jiankangtijian));
@@ -739,8 +739,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_JianKangTiJian.rg_WenBenYanSe1(0xff3c3c3c);
             rg_text_box_JianKangTiJian.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi61 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi61));
@@ -749,8 +749,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi61.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi61.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_JianChaBaoGao = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_jianchabaogao));
@@ -759,8 +759,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_JianChaBaoGao.rg_SuFangFangShi1(0);
             rg_TuPianKuang_JianChaBaoGao.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_JianChaBaoGao = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_jianchabaogao));
@@ -770,16 +770,16 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_JianChaBaoGao.rg_WenBenYanSe1(0xff3c3c3c);
             rg_text_box_JianChaBaoGao.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi62 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi62));
             rg_XianXingBuJuQi62.onInitControlContent(m_context,null);
             rg_XianXingBuJuQi62.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi63 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi63));
@@ -788,8 +788,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi63.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi63.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_ZhuanJiaWenDa = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_zhuanjiawenda));
@@ -798,8 +798,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_ZhuanJiaWenDa.rg_SuFangFangShi1(0);
             rg_TuPianKuang_ZhuanJiaWenDa.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_ZhuanJiaWenDa = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_zhuanjiawenda));
@@ -809,8 +809,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_ZhuanJiaWenDa.rg_WenBenYanSe1(0xff3c3c3c);
             rg_text_box_ZhuanJiaWenDa.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi64 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi64));
@@ -819,8 +819,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi64.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi64.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_JiJiuZhiShi = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_jijiuzhishi));
@@ -829,8 +829,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_JiJiuZhiShi.rg_SuFangFangShi1(0);
             rg_TuPianKuang_JiJiuZhiShi.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_JiJiuZhiShi = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_jijiuzhishi));
@@ -840,8 +840,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_JiJiuZhiShi.rg_WenBenYanSe1(0xff3c3c3c);
             rg_text_box_JiJiuZhiShi.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi65 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi65));
@@ -850,8 +850,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi65.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi65.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_YinShiYaoShan = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_yinshiyaoshan));
@@ -860,8 +860,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_YinShiYaoShan.rg_SuFangFangShi1(0);
             rg_TuPianKuang_YinShiYaoShan.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_YinShiYaoShan = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_yinshiyaoshan));
@@ -871,8 +871,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_YinShiYaoShan.rg_WenBenYanSe1(0xff008000);
             rg_text_box_YinShiYaoShan.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi66 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi66));
@@ -881,8 +881,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi66.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi66.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_TuiNaAnMa = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_tuinaanma));
@@ -891,8 +891,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_TuiNaAnMa.rg_SuFangFangShi1(0);
             rg_TuPianKuang_TuiNaAnMa.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_TuiNaAnMa = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_tuinaanma));
@@ -902,8 +902,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_TuiNaAnMa.rg_WenBenYanSe1(0xff008000);
             rg_text_box_TuiNaAnMa.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi67 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi67));
@@ -912,8 +912,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi67.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi67.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_ShuJiYinShua = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_shujiyinshua));
@@ -922,8 +922,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_ShuJiYinShua.rg_SuFangFangShi1(0);
             rg_TuPianKuang_ShuJiYinShua.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_ShuJiYinShua = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_shujiyinshua));
@@ -933,16 +933,16 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_ShuJiYinShua.rg_WenBenYanSe1(0xff008000);
             rg_text_box_ShuJiYinShua.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi68 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi68));
             rg_XianXingBuJuQi68.onInitControlContent(m_context,null);
             rg_XianXingBuJuQi68.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi69 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi69));
@@ -951,8 +951,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi69.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi69.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_MianFeiHuoDong = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_mianfeihuodong));
@@ -961,8 +961,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_MianFeiHuoDong.rg_SuFangFangShi1(0);
             rg_TuPianKuang_MianFeiHuoDong.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_MianFeiHuoDong = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_mianfeihuodong));
@@ -972,8 +972,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_MianFeiHuoDong.rg_WenBenYanSe1(0xffff4848);
             rg_text_box_MianFeiHuoDong.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi70 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi70));
@@ -982,8 +982,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi70.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi70.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_MianFeiHuoDong1 = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_mianfeihuodong1));
@@ -992,8 +992,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_MianFeiHuoDong1.rg_SuFangFangShi1(0);
             rg_TuPianKuang_MianFeiHuoDong1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_MianFeiHuoDong1 = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_mianfeihuodong1));
@@ -1003,8 +1003,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_MianFeiHuoDong1.rg_WenBenYanSe1(0xffff4848);
             rg_text_box_MianFeiHuoDong1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi71 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi71));
@@ -1013,8 +1013,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi71.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi71.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_MianFeiHuoDong2 = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_mianfeihuodong2));
@@ -1023,8 +1023,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_MianFeiHuoDong2.rg_SuFangFangShi1(0);
             rg_TuPianKuang_MianFeiHuoDong2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_MianFeiHuoDong2 = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_mianfeihuodong2));
@@ -1034,8 +1034,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_MianFeiHuoDong2.rg_WenBenYanSe1(0xffff4848);
             rg_text_box_MianFeiHuoDong2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi72 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi72));
@@ -1044,8 +1044,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi72.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi72.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_MianFeiHuoDong3 = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_mianfeihuodong3));
@@ -1054,8 +1054,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_MianFeiHuoDong3.rg_SuFangFangShi1(0);
             rg_TuPianKuang_MianFeiHuoDong3.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_MianFeiHuoDong3 = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_mianfeihuodong3));
@@ -1065,8 +1065,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_MianFeiHuoDong3.rg_WenBenYanSe1(0xffff4848);
             rg_text_box_MianFeiHuoDong3.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
             rg_XianXingBuJuQi73 = new rg_XianXingBuJuQi(m_context, (LinearLayout) layout.findViewById(R.id.rg_xianxingbujuqi73));
@@ -1075,8 +1075,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_XianXingBuJuQi73.rg_ZhiChiChanJi1(true);
             rg_XianXingBuJuQi73.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_XianXingBuJuQi_clicked4((rg_XianXingBuJuQi)rg_sender,rg_sertype);
                 }
             },0);
             rg_TuPianKuang_MianFeiHuoDong4 = new rg_TuPianKuang(m_context, (ImageView) layout.findViewById(R.id.rg_tupiankuang_mianfeihuodong4));
@@ -1085,8 +1085,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_TuPianKuang_MianFeiHuoDong4.rg_SuFangFangShi1(0);
             rg_TuPianKuang_MianFeiHuoDong4.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_TuPianKuang_clicked6((rg_TuPianKuang)rg_sender,rg_sertype);
                 }
             },0);
             rg_text_box_MianFeiHuoDong4 = new rg_text_box(m_context, (TextView) layout.findViewById(R.id.rg_text_box_mianfeihuodong4));
@@ -1096,8 +1096,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_text_box_MianFeiHuoDong4.rg_WenBenYanSe1(0xffff4848);
             rg_text_box_MianFeiHuoDong4.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },0);
 
@@ -1107,8 +1107,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
     }
 
     @Override
-    public void rg_TongZhi_ChuShiHua(AndroidViewGroup rg_keydown_keyup_sender, Object rg_keydown_keyup_canshuyi, Object rg_keydown_keyup_canshuer) {
-        super.rg_TongZhi_ChuShiHua(rg_keydown_keyup_sender, rg_keydown_keyup_canshuyi, rg_keydown_keyup_canshuer);
+    public void rg_TongZhi_ChuShiHua(AndroidViewGroup rg_sender, Object rg_canshuyi, Object rg_canshuer) {
+        super.rg_TongZhi_ChuShiHua(rg_sender, rg_canshuyi, rg_canshuer);
         rg_CaoZuoXianCheng5 = rg_XianChengChiLei.rg_ChuangJianHuanCunXianChengChi();
         rg_QMUIDingBuBiaoTiLan5.rg_BeiJingSe2(Color.rgb(0,194,80));
         rg_QMUIDingBuBiaoTiLan5.rg_BiaoTi54("经方中医");
@@ -1144,14 +1144,14 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
     }
 
     @Override
-    public void rg_TongZhi_GuaJieZhuangTaiGaiBian(boolean rg_keydown_keyup_yonghuguajiezhuangtai) {
-        super.rg_TongZhi_GuaJieZhuangTaiGaiBian(rg_keydown_keyup_yonghuguajiezhuangtai);
-        if(rg_keydown_keyup_yonghuguajiezhuangtai){
+    public void rg_TongZhi_GuaJieZhuangTaiGaiBian(boolean rg_yonghuguajiezhuangtai) {
+        super.rg_TongZhi_GuaJieZhuangTaiGaiBian(rg_yonghuguajiezhuangtai);
+        if(rg_yonghuguajiezhuangtai){
             rg_TongXunKeHuDuan_ShouYe = rg_HPTongXunLei.rg_TongXunKeHuDuan;
             rg_TongXunKeHuDuan_ShouYe.rl_HPKeHuDuanJiChuLei_ShuJuJinRu1(new rg_HPKeHuDuanJiChuLei.re_ShuJuJinRu1() {
                 @Override
-                public int dispatch(rg_HPKeHuDuanJiChuLei rg_keydown_keyup_heketonglei, int rg_keydown_keyup_wanghao, int rg_keydown_keyup_hankbaochangdu, byte[] rg_keydown_keyup_hankbaoleirong) {
-                    return rg_HP_PACKKeHuDuan_ShuJuJinRu5((rg_HP_PACKKeHuDuan)rg_keydown_keyup_heketonglei,rg_keydown_keyup_wanghao, rg_keydown_keyup_hankbaochangdu, rg_keydown_keyup_hankbaoleirong);
+                public int dispatch(rg_HPKeHuDuanJiChuLei rg_heketonglei, int rg_wanghao, int rg_hankbaochangdu, byte[] rg_hankbaoleirong) {
+                    return rg_HP_PACKKeHuDuan_ShuJuJinRu5((rg_HP_PACKKeHuDuan)rg_heketonglei,rg_wanghao, rg_hankbaochangdu, rg_hankbaoleirong);
                 }
             },0);
             if (!rg_TongXunKeHuDuan_ShouYe.rg_ShiFouYiLianJie1())
@@ -1168,8 +1168,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
                 rg_CaoZuoXianCheng5.remove(rg_YunHangDuiXiangYi5);
                 rg_YunHangDuiXiangYi5.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong() {
                     @Override
-                    public int dispatch(rg_XianChengYunHangLei rg_keydown_keyup_yunhangduixiangleibmdl, int rg_keydown_keyup_renwubianma, Object rg_keydown_keyup_canshuyi, Object rg_keydown_keyup_canshuer) {
-                        return rg_XianChengYunHangLei_RenWuQiDong5(rg_keydown_keyup_yunhangduixiangleibmdl, rg_keydown_keyup_renwubianma, rg_keydown_keyup_canshuyi, rg_keydown_keyup_canshuer);
+                    public int dispatch(rg_XianChengYunHangLei rg_yunhangduixiangleibmdl, int rg_renwubianma, Object rg_canshuyi, Object rg_canshuer) {
+                        return rg_XianChengYunHangLei_RenWuQiDong5(rg_yunhangduixiangleibmdl, rg_renwubianma, rg_canshuyi, rg_canshuer);
                     }
                 }, 1);
                 rg_XianChengChiLei.rg_ZhiHangRenWu(rg_CaoZuoXianCheng5, rg_YunHangDuiXiangYi5);
@@ -1178,8 +1178,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
                 rg_CaoZuoXianCheng5.remove(rg_YunHangDuiXiangYi5);
                 rg_YunHangDuiXiangYi5.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong() {
                     @Override
-                    public int dispatch(rg_XianChengYunHangLei rg_keydown_keyup_yunhangduixiangleibmdl, int rg_keydown_keyup_renwubianma, Object rg_keydown_keyup_canshuyi, Object rg_keydown_keyup_canshuer) {
-                        return rg_XianChengYunHangLei_RenWuQiDong5(rg_keydown_keyup_yunhangduixiangleibmdl, rg_keydown_keyup_renwubianma, rg_keydown_keyup_canshuyi, rg_keydown_keyup_canshuer);
+                    public int dispatch(rg_XianChengYunHangLei rg_yunhangduixiangleibmdl, int rg_renwubianma, Object rg_canshuyi, Object rg_canshuer) {
+                        return rg_XianChengYunHangLei_RenWuQiDong5(rg_yunhangduixiangleibmdl, rg_renwubianma, rg_canshuyi, rg_canshuer);
                     }
                 }, 3);
                 rg_XianChengChiLei.rg_ZhiHangRenWu(rg_CaoZuoXianCheng5, rg_YunHangDuiXiangYi5);
@@ -1259,8 +1259,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
                 rg_CaoZuoXianCheng5.remove(rg_YunHangDuiXiangEr);
                 rg_YunHangDuiXiangEr.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong() {
                     @Override
-                    public int dispatch(rg_XianChengYunHangLei rg_keydown_keyup_yunhangduixiangleibmdl, int rg_keydown_keyup_renwubianma, Object rg_keydown_keyup_canshuyi, Object rg_keydown_keyup_canshuer) {
-                        return rg_XianChengYunHangLei_RenWuQiDong5(rg_keydown_keyup_yunhangduixiangleibmdl, rg_keydown_keyup_renwubianma, rg_keydown_keyup_canshuyi, rg_keydown_keyup_canshuer);
+                    public int dispatch(rg_XianChengYunHangLei rg_yunhangduixiangleibmdl, int rg_renwubianma, Object rg_canshuyi, Object rg_canshuer) {
+                        return rg_XianChengYunHangLei_RenWuQiDong5(rg_yunhangduixiangleibmdl, rg_renwubianma, rg_canshuyi, rg_canshuer);
                     }
                 }, 2);
                 rg_XianChengChiLei.rg_ZhiHangRenWu(rg_CaoZuoXianCheng5, rg_YunHangDuiXiangEr);
@@ -1292,8 +1292,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             rg_CaoZuoXianCheng5.remove(rg_YunHangDuiXiangYi5);
             rg_YunHangDuiXiangYi5.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong() {
                 @Override
-                public int dispatch(rg_XianChengYunHangLei rg_keydown_keyup_yunhangduixiangleibmdl, int rg_keydown_keyup_renwubianma, Object rg_keydown_keyup_canshuyi, Object rg_keydown_keyup_canshuer) {
-                    return rg_XianChengYunHangLei_RenWuQiDong5(rg_keydown_keyup_yunhangduixiangleibmdl, rg_keydown_keyup_renwubianma, rg_keydown_keyup_canshuyi, rg_keydown_keyup_canshuer);
+                public int dispatch(rg_XianChengYunHangLei rg_yunhangduixiangleibmdl, int rg_renwubianma, Object rg_canshuyi, Object rg_canshuer) {
+                    return rg_XianChengYunHangLei_RenWuQiDong5(rg_yunhangduixiangleibmdl, rg_renwubianma, rg_canshuyi, rg_canshuer);
                 }
             }, 3);
             rg_XianChengChiLei.rg_ZhiHangRenWu(rg_CaoZuoXianCheng5, rg_YunHangDuiXiangYi5);
@@ -1428,9 +1428,9 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
 
     }
 
-    protected int rg_TuPianKuang_clicked6(rg_TuPianKuang rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
+    protected int rg_TuPianKuang_clicked6(rg_TuPianKuang rg_sender, int rg_sertype) {
 
-        if(rg_keydown_keyup_sender == rg_TuPianKuang_DiShi_LingGuiBaFa){
+        if(rg_sender == rg_TuPianKuang_DiShi_LingGuiBaFa){
             rg_DanChuang_GongNengShuiMingDuiHuaKuang.rg_ChuangJianBingXianShi6(rg_QuAnZhuoChuangKou1(),"灵龟八法说明");
             rg_DanChuang_GongNengShuiMingDuiHuaKuang.rg_DuiHuaKuang18.rg_BeiJingTu5(rg_l_BeiJingTu2);
             rg_DanChuang_GongNengShuiMingDuiHuaKuang.rg_DuiHuaKuang18.rg_ZhiXuQiuCheCun1(rg_QuanJuBianLiang.rg_BingMuKuanDu-40,(rg_QuanJuBianLiang.rg_BingMuGaoDu1*2)/3);
@@ -1444,13 +1444,13 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
                     "首页 — 数据中心 — 选择数据库（穴位库） — 搜索对应的穴位名称。");
             rg_DanChuang_GongNengShuiMingDuiHuaKuang.rg_BuJu3.rg_text_box_QueRenZhiXiao1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },1);
         }
 
-        if(rg_keydown_keyup_sender == rg_TuPianKuang_DiShi_LiuRen){
+        if(rg_sender == rg_TuPianKuang_DiShi_LiuRen){
             rg_DanChuang_GongNengShuiMingDuiHuaKuang.rg_ChuangJianBingXianShi6(rg_QuAnZhuoChuangKou1(),"小六壬说明");
             rg_DanChuang_GongNengShuiMingDuiHuaKuang.rg_DuiHuaKuang18.rg_BeiJingTu5(rg_l_BeiJingTu2);
             rg_DanChuang_GongNengShuiMingDuiHuaKuang.rg_DuiHuaKuang18.rg_ZhiXuQiuCheCun1(rg_QuanJuBianLiang.rg_BingMuKuanDu-40,(rg_QuanJuBianLiang.rg_BingMuGaoDu1*2)/3);
@@ -1475,8 +1475,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
                     "但事在人为，判断只是让人有警戒之心，请勿过度迷恋！");
             rg_DanChuang_GongNengShuiMingDuiHuaKuang.rg_BuJu3.rg_text_box_QueRenZhiXiao1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
-                public int dispatch(AndroidView rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
-                    return rg_text_box_clicked11((rg_text_box)rg_keydown_keyup_sender,rg_keydown_keyup_sertype);
+                public int dispatch(AndroidView rg_sender, int rg_sertype) {
+                    return rg_text_box_clicked11((rg_text_box)rg_sender,rg_sertype);
                 }
             },1);
         }
@@ -1484,45 +1484,45 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
         return 0;
     }
 
-    protected int rg_text_box_clicked11(rg_text_box rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
+    protected int rg_text_box_clicked11(rg_text_box rg_sender, int rg_sertype) {
 
-        if(rg_keydown_keyup_sender == rg_text_box_LiuRenZhuangTai){
+        if(rg_sender == rg_text_box_LiuRenZhuangTai){
             rg_NeiBuChengXu_JiSuanXiaoLiuRen();
         }
-        if(rg_keydown_keyup_sender == rg_text_box_LingGuiBaFa_XueWei){
+        if(rg_sender == rg_text_box_LingGuiBaFa_XueWei){
             rg_CaoZuoXianCheng5.remove(rg_YunHangDuiXiangEr);
             rg_YunHangDuiXiangEr.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong() {
                 @Override
-                public int dispatch(rg_XianChengYunHangLei rg_keydown_keyup_yunhangduixiangleibmdl, int rg_keydown_keyup_renwubianma, Object rg_keydown_keyup_canshuyi, Object rg_keydown_keyup_canshuer) {
-                    return rg_XianChengYunHangLei_RenWuQiDong5(rg_keydown_keyup_yunhangduixiangleibmdl,rg_keydown_keyup_renwubianma, rg_keydown_keyup_canshuyi, rg_keydown_keyup_canshuer);
+                public int dispatch(rg_XianChengYunHangLei rg_yunhangduixiangleibmdl, int rg_renwubianma, Object rg_canshuyi, Object rg_canshuer) {
+                    return rg_XianChengYunHangLei_RenWuQiDong5(rg_yunhangduixiangleibmdl,rg_renwubianma, rg_canshuyi, rg_canshuer);
                 }
             }, 2);
             rg_XianChengChiLei.rg_ZhiHangRenWu(rg_CaoZuoXianCheng5,rg_YunHangDuiXiangEr);
             rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang("灵龟八法已刷新",false);
         }
 
-        if(rg_keydown_keyup_sender == rg_text_box_LingGuiBaFa_XueWei1){
+        if(rg_sender == rg_text_box_LingGuiBaFa_XueWei1){
             rg_CaoZuoXianCheng5.remove(rg_YunHangDuiXiangEr);
             rg_YunHangDuiXiangEr.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong() {
                 @Override
-                public int dispatch(rg_XianChengYunHangLei rg_keydown_keyup_yunhangduixiangleibmdl, int rg_keydown_keyup_renwubianma, Object rg_keydown_keyup_canshuyi, Object rg_keydown_keyup_canshuer) {
-                    return rg_XianChengYunHangLei_RenWuQiDong5(rg_keydown_keyup_yunhangduixiangleibmdl,rg_keydown_keyup_renwubianma, rg_keydown_keyup_canshuyi, rg_keydown_keyup_canshuer);
+                public int dispatch(rg_XianChengYunHangLei rg_yunhangduixiangleibmdl, int rg_renwubianma, Object rg_canshuyi, Object rg_canshuer) {
+                    return rg_XianChengYunHangLei_RenWuQiDong5(rg_yunhangduixiangleibmdl,rg_renwubianma, rg_canshuyi, rg_canshuer);
                 }
             }, 2);
             rg_XianChengChiLei.rg_ZhiHangRenWu(rg_CaoZuoXianCheng5,rg_YunHangDuiXiangEr);
             rg_GaoJiDiShiKuangLei.rg_ChengGongDiShiKuang("灵龟八法已刷新",false);
         }
 
-        if(rg_keydown_keyup_sertype == 1){
+        if(rg_sertype == 1){
             rg_DanChuang_GongNengShuiMingDuiHuaKuang.rg_GuanBi72();
         }
 
         return 0;
     }
 
-    protected int rg_XianXingBuJuQi_clicked4(rg_XianXingBuJuQi rg_keydown_keyup_sender, int rg_keydown_keyup_sertype) {
+    protected int rg_XianXingBuJuQi_clicked4(rg_XianXingBuJuQi rg_sender, int rg_sertype) {
 
-        if(rg_keydown_keyup_sender == rg_XianXingBuJuQi_ShouYe_ShuJuZhongXin){
+        if(rg_sender == rg_XianXingBuJuQi_ShouYe_ShuJuZhongXin){
             if(rg_QuanJuBianLiang.rg_Quan_APP_ZhangHaoDengLuZhuangTai == false){
                 rg_YingYongChengXu.rg_DiShiKuang("请先登录账号！",false);
                 AndComActivity.sStartNewActivity(((Activity)m_context), rg_win_user_DengLuZhuCe.class, null, 0, 0);
@@ -1531,7 +1531,7 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             AndComActivity.sStartNewActivity(((Activity)m_context), rg_win_ShuJu_ShuJuZhongXinChuangKou.class, null, 0, 0);
         }
 
-        if(rg_keydown_keyup_sender == rg_XianXingBuJuQi50){
+        if(rg_sender == rg_XianXingBuJuQi50){
             if(rg_QuanJuBianLiang.rg_Quan_APP_ZhangHaoDengLuZhuangTai == false){
                 rg_YingYongChengXu.rg_DiShiKuang("请先登录账号！",false);
                 AndComActivity.sStartNewActivity(((Activity)m_context), rg_win_user_DengLuZhuCe.class, null, 0, 0);
@@ -1540,7 +1540,7 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
             AndComActivity.sStartNewActivity(((Activity)m_context), rg_win_PingTaiXinBanShangCheng.class, null, 0, 0);
         }
 
-        if(rg_keydown_keyup_sender == rg_XianXingBuJuQi51){
+        if(rg_sender == rg_XianXingBuJuQi51){
             if(rg_QuanJuBianLiang.rg_Quan_APP_ZhangHaoDengLuZhuangTai == false){
                 rg_YingYongChengXu.rg_DiShiKuang("请先登录账号！",false);
                 AndComActivity.sStartNewActivity(((Activity)m_context), rg_win_user_DengLuZhuCe.class, null, 0, 0);
@@ -1553,10 +1553,10 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_ShouYe extends AndroidLayout {
         return 0;
     }
 
-    protected int rg_HP_PACKKeHuDuan_ShuJuJinRu5(rg_HP_PACKKeHuDuan rg_keydown_keyup_sender, int rg_keydown_keyup_lianjiewanghao, int rg_keydown_keyup_shujubaochangdu, byte[] rg_keydown_keyup_shujubao) {
-        if(rg_keydown_keyup_sender == rg_TongXunKeHuDuan_ShouYe){
+    protected int rg_HP_PACKKeHuDuan_ShuJuJinRu5(rg_HP_PACKKeHuDuan rg_sender, int rg_lianjiewanghao, int rg_shujubaochangdu, byte[] rg_shujubao) {
+        if(rg_sender == rg_TongXunKeHuDuan_ShouYe){
             JSONObject jsonObjectShuJu = new JSONObject();
-            String rg_msg = rg_WenBenXingLei.rg_UTF16DaoWenBen(rg_keydown_keyup_shujubao,true);
+            String rg_msg = rg_WenBenXingLei.rg_UTF16DaoWenBen(rg_shujubao,true);
             rg_msg = rg_URLJieMaLei.rg_JieMa1(rg_msg,"UTF-8");
             rg_ChangYongGongNeng.dbg_log("导航-首页：" + rg_msg,"");
             jsonObjectShuJu = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_msg);
