@@ -45,6 +45,7 @@ public class UpdateAndAgreementTest {
         System.setProperty("mobilejf.server.data", UPDATE + "server-data.json");
         AppHost host = AppHost.start();
         assertTrue(host.waitFor(10, () -> host.isTop("rg_ZhuChuangKou2")));
+        assertTrue(host.waitFor(5, () -> rg_QuanJuBianLiang.rg_RuanJian_XinBanBenHao.equals("1016"))); // the splash does not wait for it
         host.click("rg_duoxuankuang_tongyiyuedou1", 0);
         host.click("rg_text_box_queren2", 0);
         assertTrue(host.text("rg_text_box_neirong2").startsWith("发现新版本，可以为您更新到新版本！"));
