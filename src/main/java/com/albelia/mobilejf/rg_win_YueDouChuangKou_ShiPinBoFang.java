@@ -827,8 +827,7 @@ public  class   rg_win_YueDouChuangKou_ShiPinBoFang
 			cataInfo.rg_Can_ShiPinMingChen1    = String.valueOf(videoCataJson.opt("name"));
 			cataInfo.rg_Can_ShiPinID2          = String.valueOf(videoCataJson.opt("download_id"));
 			cataInfo.rg_Can_ShiPinChangDu      = "";
-			String catalogNoteFilePath = rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true)+"jf_media/notes_media/"+ rg_QuanJuBianLiang.rg_BaiKeZiLiao_DangQianZiLiaoID +"/"+ cataInfo.rg_Can_ShiPinID2 + ".json";
-			String FilePathStr = catalogNoteFilePath;
+			String FilePathStr = rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true)+"jf_media/notes_media/"+ rg_QuanJuBianLiang.rg_BaiKeZiLiao_DangQianZiLiaoID +"/"+ cataInfo.rg_Can_ShiPinID2 + ".json";
 			byte[] FileDataBytes = rg_WenJianDouXieCaoZuoLei.rg_DouRuWenJian2(FilePathStr);
 			String FileDataStr = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(FileDataBytes);
 			if (FileDataStr.equals("")) {

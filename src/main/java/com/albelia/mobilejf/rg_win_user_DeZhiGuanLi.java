@@ -852,8 +852,8 @@ public class rg_win_user_DeZhiGuanLi extends rg_ChuangKouJiChuLei {
                 ZhiJie=ZhiJie.replace(rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "{}", "");
                 ZhiJie=ZhiJie.replace("},"+rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]", "}"+rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]");
                 // Deleting the last entry can leave the array holding a single null or only the
-                // line break. Either is turned into "[]" so that rg_NeiBuChengXu_JiaZaiDeZhiLieBiao sees an empty store
-                // and shows the hint box.
+                // line break. Either is turned into "[]" so that rg_NeiBuChengXu_JiaZaiDeZhiLieBiao
+                // sees an empty store and shows the hint box.
                 if(ZhiJie.equals("[\nnull\n]") || ZhiJie.equals("[" + rg_WenBenCaoZuoGongJuLei.rg_HuanHangFu(1, true) + "]")){
                     ZhiJie = "[]";
                 }
