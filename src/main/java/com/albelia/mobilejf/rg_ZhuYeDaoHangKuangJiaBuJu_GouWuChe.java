@@ -332,8 +332,8 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_GouWuChe extends AndroidLayout
             // ThreadPoolExecutor.remove drops a still-queued run of the shared runnable, so the
             // same runnable is not left waiting twice.
             rg_CaoZuoXianCheng3.remove(rg_YunHangDuiXiangYi3);
-            // Task 1 sends whatever payload was composed last. This path does not rebuild it
-            // first, so unless a handler has already run, the request carries an empty "data".
+            // Task 1 sends the payload rebuilt here from the stored cart's selected entries.
+            rg_NeiBuChengXu_ZhengLiXuanZhongShangPinShuJu();
             rg_YunHangDuiXiangYi3.rl_XianChengYunHangLei_RenWuQiDong(new rg_XianChengYunHangLei.re_RenWuQiDong() {
                 //任务启动
                 @Override
@@ -382,7 +382,14 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_GouWuChe extends AndroidLayout
             rg_KeHuDuan_FaSong_JiSuanShangPinJiaGe();
         }
         if (renwuid == 2) {
-            rg_NeiBuChengXu_ZaiRuShangPinLieBiao();
+            // The reload replaces the row arrays that the click handlers read, so it runs on the
+            // UI thread.
+            rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    rg_NeiBuChengXu_ZaiRuShangPinLieBiao();
+                }
+            });
         }
 
         return 0;
@@ -441,7 +448,7 @@ public class rg_ZhuYeDaoHangKuangJiaBuJu_GouWuChe extends AndroidLayout
         JSONArray _JsonArray_1 = new JSONArray();
         String _GouWuCheShuJu_1 = "";
 
-        // Runs as task 2 on the pool thread. It clears the list and the parallel arrays, then
+        // Task 2 runs it on the UI thread. It clears the list and the parallel arrays, then
         // appends one row for each dlid "1" or "2" entry in file order. Other dlid values are
         // skipped, so a row index and a file index can differ, which is why every handler looks
         // entries up by id.

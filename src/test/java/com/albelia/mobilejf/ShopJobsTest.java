@@ -6,10 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -105,6 +108,18 @@ public class ShopJobsTest {
         assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jine").equals("103.50")));
         host.click("rg_duoxuankuang_xuanzhongshangpin", 1); // 当归 off
         assertTrue(host.waitFor(5, () -> host.text("rg_text_box_jine").equals("35.50")));
+    }
+
+    @Test
+    public void aSelectionStoredByAnEarlierStartIsPricedWhenTheCartFirstShows() throws Exception {
+        AppHost host = openMall();
+        host.click("rg_tupiankuang_gouwuche", 0); // 黄芪 35.50
+        backToMain(host);
+        Path cart = Path.of(rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(true) + "shopping.json");
+        Files.writeString(cart, Files.readString(cart).replace("\"select\": \"0\"", "\"select\": \"1\""));
+        host.click("购物车", 0);
+        boolean priced = host.waitFor(5, () -> host.text("rg_text_box_jine").equals("35.50"));
+        assertTrue(host.text("rg_text_box_jine"), priced);
     }
 
     @Test
