@@ -106,6 +106,8 @@ public class rg_JiaJieMiLei {
 
         if (m != null && !rg_WenBenXingLei.rg_WenBenShiFouWeiKong(m))
             paddingName += '/' + m;
+        else
+            paddingName += "/ECB/PKCS1Padding"; // plain "RSA" is unpadded on Android
 
         byte[] result = null;
 
