@@ -16,10 +16,10 @@ public class rg_KeHuiZhiDuiXiangLeiCaoZuo {
 
         // Only BitmapDrawable is converted. Any other drawable, or null, yields an empty array.
         if (cover instanceof BitmapDrawable) {
-            // defaultSize goes into the callee's size position and maxSize into its quality
+            // maxSize goes into the callee's size position and defaultSize into its quality
             // position.
             return rg_WeiTuTuXiangChuLiLei.rg_WeiTu_ZhuaiZiJieShuZu(
-                    ((BitmapDrawable) cover).getBitmap(),defaultSize,maxSize);
+                    ((BitmapDrawable) cover).getBitmap(),maxSize,defaultSize);
         }
         return new byte[0];
     }
