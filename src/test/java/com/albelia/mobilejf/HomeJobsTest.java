@@ -117,6 +117,7 @@ public class HomeJobsTest {
         assertTrue(host.find("方剂名称", 0).isShown()); // the database's fields, the first one chosen
         host.type("rg_edit_box_sousuoneirong2", "桂枝");
         host.click("rg_text_box_sousuo2", 0);
+        host.waitSeconds(1); // the closing drawer may have searched first; rows are tapped once this search's reply is in
         assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_fangjimingchen1").equals(List.of("桂枝汤"))));
 
         host.click("桂枝汤", 0);
@@ -143,6 +144,7 @@ public class HomeJobsTest {
         host.type("rg_edit_box_sousuoneirong2", "胃");
         host.click("详细主治", 0);
         host.click("rg_text_box_sousuo2", 0);
+        host.waitSeconds(1); // as above
         assertTrue(host.waitFor(5, () -> host.shownTexts("rg_text_box_xueweimingchen1").contains("足三里")));
         assertFalse(host.shownTexts("rg_text_box_xueweimingchen1").contains("合谷"));
 
